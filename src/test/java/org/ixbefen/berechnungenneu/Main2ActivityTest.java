@@ -1,0 +1,26 @@
+package org.ixbefen.berechnungenneu;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main2ActivityTest {
+
+    @Test
+    public void launcherStartsMainMenuWhoseButtonsStartTheirScreens() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
+
+        PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
+                R.id.button_pdf_Viewer1, pdf_Viewer1.class);
+    }
+}
