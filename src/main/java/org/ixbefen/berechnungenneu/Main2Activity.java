@@ -26,5 +26,13 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Datumsdifferenz = (Button) findViewById(R.id.button_Datumsdifferenz);
+        btn_Datumsdifferenz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
+            }
+        });
+
     }
 }
