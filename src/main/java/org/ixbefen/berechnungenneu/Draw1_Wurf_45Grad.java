@@ -212,7 +212,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             // vy times its own absolute value keeps the drag against the motion. While rising, the
             // drag term adds to the loss from gravity. While falling, vy is negative, so the
             // subtracted term is negative and slows the descent instead of speeding it up.
-            float vy4_num = (float) (vy3_num - (b19_num * 9.80655 + c10_num * vy3_num * Math.abs(vy3_num) * b19_num));
+            float vy4_num = (float) (vy3_num - (b19_num * 9.80665 + c10_num * vy3_num * Math.abs(vy3_num) * b19_num));
 
             float v4_num = (float) Math.sqrt(vx4_num*vx4_num + vy4_num*vy4_num);
 
@@ -220,7 +220,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y4_num = y3_num + (vy3_num + vy4_num) *  b19_num / 2;
 
             float vx5_num = vx4_num - c10_num * vx4_num * vx4_num *  b19_num;
-            float vy5_num = (float) (vy4_num - (b19_num * 9.80655 + c10_num * vy4_num * Math.abs(vy4_num) * b19_num));
+            float vy5_num = (float) (vy4_num - (b19_num * 9.80665 + c10_num * vy4_num * Math.abs(vy4_num) * b19_num));
 
             float v5_num = (float) Math.sqrt(vx5_num*vx5_num + vy5_num*vy5_num);
 
@@ -228,7 +228,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y5_num = y4_num + (vy4_num + vy5_num) *  b19_num / 2;
 
             float vx6_num = vx5_num - c10_num * vx5_num * vx5_num *  b19_num;
-            float vy6_num = (float) (vy5_num - (b19_num * 9.80655 + c10_num * vy5_num * Math.abs(vy5_num) * b19_num));
+            float vy6_num = (float) (vy5_num - (b19_num * 9.80665 + c10_num * vy5_num * Math.abs(vy5_num) * b19_num));
 
             float v6_num = (float) Math.sqrt(vx6_num*vx6_num + vy6_num*vy6_num);
 
@@ -236,7 +236,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y6_num = y5_num + (vy5_num + vy6_num) *  b19_num / 2;
 
             float vx7_num = vx6_num - c10_num * vx6_num * vx6_num *  b19_num;
-            float vy7_num = (float) (vy6_num - (b19_num * 9.80655 + c10_num * vy6_num * Math.abs(vy6_num) * b19_num));
+            float vy7_num = (float) (vy6_num - (b19_num * 9.80665 + c10_num * vy6_num * Math.abs(vy6_num) * b19_num));
 
             float v7_num = (float) Math.sqrt(vx7_num*vx7_num + vy7_num*vy7_num);
 
@@ -244,7 +244,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y7_num = y6_num + (vy6_num + vy7_num) *  b19_num / 2;
 
             float vx8_num = vx7_num - c10_num * vx7_num * vx7_num * b19_num;
-            float vy8_num = (float) (vy7_num - (b19_num * 9.80655 + c10_num * vy7_num * Math.abs(vy7_num) * b19_num));
+            float vy8_num = (float) (vy7_num - (b19_num * 9.80665 + c10_num * vy7_num * Math.abs(vy7_num) * b19_num));
 
             float v8_num = (float) Math.sqrt(vx8_num*vx8_num + vy8_num*vy8_num);
 
@@ -252,7 +252,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y8_num = y7_num + (vy7_num + vy8_num) * b19_num / 2;
 
             float vx9_num = vx8_num - c10_num * vx8_num * vx8_num * b19_num;
-            float vy9_num = (float) (vy8_num - (b19_num * 9.80655 + c10_num * vy8_num * Math.abs(vy8_num) * b19_num));
+            float vy9_num = (float) (vy8_num - (b19_num * 9.80665 + c10_num * vy8_num * Math.abs(vy8_num) * b19_num));
 
             float v9_num = (float) Math.sqrt(vx9_num*vx9_num + vy9_num*vy9_num);
 
@@ -260,7 +260,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y9_num = y8_num + (vy8_num + vy9_num) * b19_num / 2;
 
             float vx10_num = vx9_num - c10_num * vx9_num * vx9_num * b19_num;
-            float vy10_num = (float) (vy9_num - (b19_num * 9.80655 + c10_num * vy9_num * Math.abs(vy9_num) * b19_num));
+            float vy10_num = (float) (vy9_num - (b19_num * 9.80665 + c10_num * vy9_num * Math.abs(vy9_num) * b19_num));
 
             float v10_num = (float) Math.sqrt(vx10_num*vx10_num + vy10_num*vy10_num);
 
@@ -268,7 +268,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y10_num = y9_num + (vy9_num + vy10_num) * b19_num / 2;
 
             float vx11_num = vx10_num - c10_num * vx10_num * vx10_num * b19_num;
-            float vy11_num = (float) (vy10_num - (b19_num * 9.80655 + c10_num * vy10_num * Math.abs(vy10_num) * b19_num));
+            float vy11_num = (float) (vy10_num - (b19_num * 9.80665 + c10_num * vy10_num * Math.abs(vy10_num) * b19_num));
 
             float v11_num = (float) Math.sqrt(vx11_num*vx11_num + vy11_num*vy11_num);
 
@@ -276,7 +276,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y11_num = y10_num + (vy10_num + vy11_num) * b19_num / 2;
 
             float vx12_num = vx11_num - c10_num * vx11_num * vx11_num *  b19_num;
-            float vy12_num = (float) (vy11_num - (b19_num * 9.80655 + c10_num * vy11_num * Math.abs(vy11_num) * b19_num));
+            float vy12_num = (float) (vy11_num - (b19_num * 9.80665 + c10_num * vy11_num * Math.abs(vy11_num) * b19_num));
 
             float v12_num = (float) Math.sqrt(vx12_num*vx12_num + vy12_num*vy12_num);
 
@@ -284,7 +284,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y12_num = y11_num + (vy11_num + vy12_num) * b19_num / 2;
 
             float vx13_num = vx12_num - c10_num * vx12_num * vx12_num * b19_num;
-            float vy13_num = (float) (vy12_num - (b19_num * 9.80655 + c10_num * vy12_num * Math.abs(vy12_num) * b19_num));
+            float vy13_num = (float) (vy12_num - (b19_num * 9.80665 + c10_num * vy12_num * Math.abs(vy12_num) * b19_num));
 
             float v13_num = (float) Math.sqrt(vx13_num*vx13_num + vy13_num*vy13_num);
 
@@ -292,7 +292,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y13_num = y12_num + (vy12_num + vy13_num) * b19_num / 2;
 
             float vx14_num = vx13_num - c10_num * vx13_num * vx13_num * b19_num;
-            float vy14_num = (float) (vy13_num - (b19_num * 9.80655 + c10_num * vy13_num * Math.abs(vy13_num) * b19_num));
+            float vy14_num = (float) (vy13_num - (b19_num * 9.80665 + c10_num * vy13_num * Math.abs(vy13_num) * b19_num));
 
             float v14_num = (float) Math.sqrt(vx14_num*vx14_num + vy14_num*vy14_num);
 
@@ -300,7 +300,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y14_num = y13_num + (vy13_num + vy14_num) * b19_num / 2;
 
             float vx15_num = vx14_num - c10_num * vx14_num * vx14_num * b19_num;
-            float vy15_num = (float) (vy14_num - (b19_num * 9.80655 + c10_num * vy14_num * Math.abs(vy14_num) * b19_num));
+            float vy15_num = (float) (vy14_num - (b19_num * 9.80665 + c10_num * vy14_num * Math.abs(vy14_num) * b19_num));
 
             float v15_num = (float) Math.sqrt(vx15_num*vx15_num + vy15_num*vy15_num);
 
@@ -308,7 +308,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y15_num = y14_num + (vy14_num + vy15_num) * b19_num / 2;
 
             float vx16_num = vx15_num - c10_num * vx15_num * vx15_num * b19_num;
-            float vy16_num = (float) (vy15_num - (b19_num * 9.80655 + c10_num * vy15_num * Math.abs(vy15_num) * b19_num));
+            float vy16_num = (float) (vy15_num - (b19_num * 9.80665 + c10_num * vy15_num * Math.abs(vy15_num) * b19_num));
 
             float v16_num = (float) Math.sqrt(vx16_num*vx16_num + vy16_num*vy16_num);
 
@@ -316,7 +316,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y16_num = y15_num + (vy15_num + vy16_num) * b19_num / 2;
 
             float vx17_num = vx16_num - c10_num * vx16_num * vx16_num * b19_num;
-            float vy17_num = (float) (vy16_num - (b19_num * 9.80655 + c10_num * vy16_num * Math.abs(vy16_num) * b19_num));
+            float vy17_num = (float) (vy16_num - (b19_num * 9.80665 + c10_num * vy16_num * Math.abs(vy16_num) * b19_num));
 
             float v17_num = (float) Math.sqrt(vx17_num*vx17_num + vy17_num*vy17_num);
 
@@ -324,7 +324,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y17_num = y16_num + (vy16_num + vy17_num) * b19_num / 2;
 
             float vx18_num = vx17_num - c10_num * vx17_num * vx17_num * b19_num;
-            float vy18_num = (float) (vy17_num - (b19_num * 9.80655 + c10_num * vy17_num * Math.abs(vy17_num) * b19_num));
+            float vy18_num = (float) (vy17_num - (b19_num * 9.80665 + c10_num * vy17_num * Math.abs(vy17_num) * b19_num));
 
             float v18_num = (float) Math.sqrt(vx18_num*vx18_num + vy18_num*vy18_num);
 
@@ -332,7 +332,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y18_num = y17_num + (vy17_num + vy18_num) * b19_num / 2;
 
             float vx19_num = vx18_num - c10_num * vx18_num * vx18_num * b19_num;
-            float vy19_num = (float) (vy18_num - (b19_num * 9.80655 + c10_num * vy18_num * Math.abs(vy18_num) * b19_num));
+            float vy19_num = (float) (vy18_num - (b19_num * 9.80665 + c10_num * vy18_num * Math.abs(vy18_num) * b19_num));
 
             float v19_num = (float) Math.sqrt(vx19_num*vx19_num + vy19_num*vy19_num);
 
@@ -340,7 +340,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y19_num = y18_num + (vy18_num + vy19_num) * b19_num / 2;
 
             float vx20_num = vx19_num - c10_num * vx19_num * vx19_num * b19_num;
-            float vy20_num = (float) (vy19_num - (b19_num * 9.80655 + c10_num * vy19_num * Math.abs(vy19_num) * b19_num));
+            float vy20_num = (float) (vy19_num - (b19_num * 9.80665 + c10_num * vy19_num * Math.abs(vy19_num) * b19_num));
 
             float v20_num = (float) Math.sqrt(vx20_num*vx20_num + vy20_num*vy20_num);
 
@@ -348,7 +348,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y20_num = y19_num + (vy19_num + vy20_num) * b19_num / 2;
 
             float vx21_num = vx20_num - c10_num * vx20_num * vx20_num * b19_num;
-            float vy21_num = (float) (vy20_num - (b19_num * 9.80655 + c10_num * vy20_num * Math.abs(vy20_num) * b19_num));
+            float vy21_num = (float) (vy20_num - (b19_num * 9.80665 + c10_num * vy20_num * Math.abs(vy20_num) * b19_num));
 
             float v21_num = (float) Math.sqrt(vx21_num*vx21_num + vy21_num*vy21_num);
 
@@ -356,7 +356,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y21_num = y20_num + (vy20_num + vy21_num) * b19_num / 2;
 
             float vx22_num = vx21_num - c10_num * vx21_num * vx21_num * b19_num;
-            float vy22_num = (float) (vy21_num - (b19_num * 9.80655 + c10_num * vy21_num * Math.abs(vy21_num) * b19_num));
+            float vy22_num = (float) (vy21_num - (b19_num * 9.80665 + c10_num * vy21_num * Math.abs(vy21_num) * b19_num));
 
             float v22_num = (float) Math.sqrt(vx22_num*vx22_num + vy22_num*vy22_num);
 
@@ -364,7 +364,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y22_num = y21_num + (vy21_num + vy22_num) * b19_num / 2;
 
             float vx23_num = vx22_num - c10_num * vx22_num * vx22_num * b19_num;
-            float vy23_num = (float) (vy22_num - (b19_num * 9.80655 + c10_num * vy22_num * Math.abs(vy22_num) * b19_num));
+            float vy23_num = (float) (vy22_num - (b19_num * 9.80665 + c10_num * vy22_num * Math.abs(vy22_num) * b19_num));
 
             float v23_num = (float) Math.sqrt(vx23_num*vx23_num + vy23_num*vy23_num);
 
@@ -372,7 +372,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y23_num = y22_num + (vy22_num + vy23_num) * b19_num / 2;
 
             float vx24_num = vx23_num - c10_num * vx23_num * vx23_num * b19_num;
-            float vy24_num = (float) (vy23_num - (b19_num * 9.80655 + c10_num * vy23_num * Math.abs(vy23_num) * b19_num));
+            float vy24_num = (float) (vy23_num - (b19_num * 9.80665 + c10_num * vy23_num * Math.abs(vy23_num) * b19_num));
 
             float v24_num = (float) Math.sqrt(vx24_num*vx24_num + vy24_num*vy24_num);
 
@@ -380,7 +380,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y24_num = y23_num + (vy23_num + vy24_num) * b19_num / 2;
 
             float vx25_num = vx24_num - c10_num * vx24_num * vx24_num * b19_num;
-            float vy25_num = (float) (vy24_num - (b19_num * 9.80655 + c10_num * vy24_num * Math.abs(vy24_num) * b19_num));
+            float vy25_num = (float) (vy24_num - (b19_num * 9.80665 + c10_num * vy24_num * Math.abs(vy24_num) * b19_num));
 
             float v25_num = (float) Math.sqrt(vx25_num*vx25_num + vy25_num*vy25_num);
 
@@ -388,7 +388,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y25_num = y24_num + (vy24_num + vy25_num) * b19_num / 2;
 
             float vx26_num = vx25_num - c10_num * vx25_num * vx25_num * b19_num;
-            float vy26_num = (float) (vy25_num - (b19_num * 9.80655 + c10_num * vy25_num * Math.abs(vy25_num) * b19_num));
+            float vy26_num = (float) (vy25_num - (b19_num * 9.80665 + c10_num * vy25_num * Math.abs(vy25_num) * b19_num));
 
             float v26_num = (float) Math.sqrt(vx26_num*vx26_num + vy26_num*vy26_num);
 
@@ -396,7 +396,7 @@ public class Draw1_Wurf_45Grad extends AppCompatActivity implements TextToSpeech
             float y26_num = y25_num + (vy25_num + vy26_num) * b19_num / 2;
 
             float vx27_num = vx26_num - c10_num * vx26_num * vx26_num * b19_num;
-            float vy27_num = (float) (vy26_num - (b19_num * 9.80655 + c10_num * vy26_num * Math.abs(vy26_num) * b19_num));
+            float vy27_num = (float) (vy26_num - (b19_num * 9.80665 + c10_num * vy26_num * Math.abs(vy26_num) * b19_num));
 
             float v27_num = (float) Math.sqrt(vx27_num*vx27_num + vy27_num*vy27_num);
 

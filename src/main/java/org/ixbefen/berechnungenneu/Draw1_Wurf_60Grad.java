@@ -244,7 +244,7 @@ public class Draw1_Wurf_60Grad extends AppCompatActivity  implements TextToSpeec
             // and vy loses g·Δt plus c10·vy·|vy|·Δt. The |vy| keeps the drag term opposite to the
             // motion, so it slows the climb and also slows the fall once vy turns negative. The
             // columns must be computed in this order.
-            float f23_num = (float) (e23_num - (b19_num * 9.80655 + c10 * e23_num * Math.abs(e23_num) * b19_num));
+            float f23_num = (float) (e23_num - (b19_num * 9.80665 + c10 * e23_num * Math.abs(e23_num) * b19_num));
             float f24_num = (float) Math.sqrt(f22_num * f22_num + f23_num * f23_num);
             // Positions add the mean of the old and new velocity times Δt (trapezoid rule).
             // Example for column e: sx = 0 + (6.945 + 6.936) · 0.1 / 2 ≈ 0.694 m.
@@ -253,161 +253,161 @@ public class Draw1_Wurf_60Grad extends AppCompatActivity  implements TextToSpeec
 
             // g
             float g22_num = f22_num - c10 * f22_num * f22_num * b19_num;
-            float g23_num = (float) (f23_num - (b19_num * 9.80655 + c10 * f23_num * Math.abs(f23_num) * b19_num));
+            float g23_num = (float) (f23_num - (b19_num * 9.80665 + c10 * f23_num * Math.abs(f23_num) * b19_num));
             float g24_num = (float) Math.sqrt(g22_num * g22_num + g23_num * g23_num);
             float g20_num = f20_num + (f22_num + g22_num) * b19_num / 2.0f;
             float g21_num = f21_num + (f23_num + g23_num) * b19_num / 2.0f;
 
             // h
             float h22_num = g22_num - c10 * g22_num * g22_num * b19_num;
-            float h23_num = (float) (g23_num - (b19_num * 9.80655 + c10 * g23_num * Math.abs(g23_num) * b19_num));
+            float h23_num = (float) (g23_num - (b19_num * 9.80665 + c10 * g23_num * Math.abs(g23_num) * b19_num));
             float h24_num = (float) Math.sqrt(h22_num * h22_num + h23_num * h23_num);
             float h20_num = g20_num + (g22_num + h22_num) * b19_num / 2.0f;
             float h21_num = g21_num + (g23_num + h23_num) * b19_num / 2.0f;
 
             // i
             float i22_num = h22_num - c10 * h22_num * h22_num * b19_num;
-            float i23_num = (float) (h23_num - (b19_num * 9.80655 + c10 * h23_num * Math.abs(h23_num) * b19_num));
+            float i23_num = (float) (h23_num - (b19_num * 9.80665 + c10 * h23_num * Math.abs(h23_num) * b19_num));
             float i24_num = (float) Math.sqrt(i22_num * i22_num + i23_num * i23_num);
             float i20_num = h20_num + (h22_num + i22_num) * b19_num / 2.0f;
             float i21_num = h21_num + (h23_num + i23_num) * b19_num / 2.0f;
 
             // j
             float j22_num = i22_num - c10 * i22_num * i22_num * b19_num;
-            float j23_num = (float) (i23_num - (b19_num * 9.80655 + c10 * i23_num * Math.abs(i23_num) * b19_num));
+            float j23_num = (float) (i23_num - (b19_num * 9.80665 + c10 * i23_num * Math.abs(i23_num) * b19_num));
             float j24_num = (float) Math.sqrt(j22_num * j22_num + j23_num * j23_num);
             float j20_num = i20_num + (i22_num + j22_num) * b19_num / 2.0f;
             float j21_num = i21_num + (i23_num + j23_num) * b19_num / 2.0f;
 
             // k
             float k22_num = j22_num - c10 * j22_num * j22_num * b19_num;
-            float k23_num = (float) (j23_num - (b19_num * 9.80655 + c10 * j23_num * Math.abs(j23_num) * b19_num));
+            float k23_num = (float) (j23_num - (b19_num * 9.80665 + c10 * j23_num * Math.abs(j23_num) * b19_num));
             float k24_num = (float) Math.sqrt(k22_num * k22_num + k23_num * k23_num);
             float k20_num = j20_num + (j22_num + k22_num) * b19_num / 2.0f;
             float k21_num = j21_num + (j23_num + k23_num) * b19_num / 2.0f;
 
             // l
             float l22_num = k22_num - c10 * k22_num * k22_num * b19_num;
-            float l23_num = (float) (k23_num - (b19_num * 9.80655 + c10 * k23_num * Math.abs(k23_num) * b19_num));
+            float l23_num = (float) (k23_num - (b19_num * 9.80665 + c10 * k23_num * Math.abs(k23_num) * b19_num));
             float l24_num = (float) Math.sqrt(l22_num * l22_num + l23_num * l23_num);
             float l20_num = k20_num + (k22_num + l22_num) * b19_num / 2.0f;
             float l21_num = k21_num + (k23_num + l23_num) * b19_num / 2.0f;
 
             // m
             float m22_num = l22_num - c10 * l22_num * l22_num * b19_num;
-            float m23_num = (float) (l23_num - (b19_num * 9.80655 + c10 * l23_num * Math.abs(l23_num) * b19_num));
+            float m23_num = (float) (l23_num - (b19_num * 9.80665 + c10 * l23_num * Math.abs(l23_num) * b19_num));
             float m24_num = (float) Math.sqrt(m22_num * m22_num + m23_num * m23_num);
             float m20_num = l20_num + (l22_num + m22_num) * b19_num / 2.0f;
             float m21_num = l21_num + (l23_num + m23_num) * b19_num / 2.0f;
 
             // n
             float n22_num = m22_num - c10 * m22_num * m22_num * b19_num;
-            float n23_num = (float) (m23_num - (b19_num * 9.80655 + c10 * m23_num * Math.abs(m23_num) * b19_num));
+            float n23_num = (float) (m23_num - (b19_num * 9.80665 + c10 * m23_num * Math.abs(m23_num) * b19_num));
             float n24_num = (float) Math.sqrt(n22_num * n22_num + n23_num * n23_num);
             float n20_num = m20_num + (m22_num + n22_num) * b19_num / 2.0f;
             float n21_num = m21_num + (m23_num + n23_num) * b19_num / 2.0f;
 
             // o
             float o22_num = n22_num - c10 * n22_num * n22_num * b19_num;
-            float o23_num = (float) (n23_num - (b19_num * 9.80655 + c10 * n23_num * Math.abs(n23_num) * b19_num));
+            float o23_num = (float) (n23_num - (b19_num * 9.80665 + c10 * n23_num * Math.abs(n23_num) * b19_num));
             float o24_num = (float) Math.sqrt(o22_num * o22_num + o23_num * o23_num);
             float o20_num = n20_num + (n22_num + o22_num) * b19_num / 2.0f;
             float o21_num = n21_num + (n23_num + o23_num) * b19_num / 2.0f;
 
             // p
             float p22_num = o22_num - c10 * o22_num * o22_num * b19_num;
-            float p23_num = (float) (o23_num - (b19_num * 9.80655 + c10 * o23_num * Math.abs(o23_num) * b19_num));
+            float p23_num = (float) (o23_num - (b19_num * 9.80665 + c10 * o23_num * Math.abs(o23_num) * b19_num));
             float p24_num = (float) Math.sqrt(p22_num * p22_num + p23_num * p23_num);
             float p20_num = o20_num + (o22_num + p22_num) * b19_num / 2.0f;
             float p21_num = o21_num + (o23_num + p23_num) * b19_num / 2.0f;
 
             // q
             float q22_num = p22_num - c10 * p22_num * p22_num * b19_num;
-            float q23_num = (float) (p23_num - (b19_num * 9.80655 + c10 * p23_num * Math.abs(p23_num) * b19_num));
+            float q23_num = (float) (p23_num - (b19_num * 9.80665 + c10 * p23_num * Math.abs(p23_num) * b19_num));
             float q24_num = (float) Math.sqrt(q22_num * q22_num + q23_num * q23_num);
             float q20_num = p20_num + (p22_num + q22_num) * b19_num / 2.0f;
             float q21_num = p21_num + (p23_num + q23_num) * b19_num / 2.0f;
 
             // r
             float r22_num = q22_num - c10 * q22_num * q22_num * b19_num;
-            float r23_num = (float) (q23_num - (b19_num * 9.80655 + c10 * q23_num * Math.abs(q23_num) * b19_num));
+            float r23_num = (float) (q23_num - (b19_num * 9.80665 + c10 * q23_num * Math.abs(q23_num) * b19_num));
             float r24_num = (float) Math.sqrt(r22_num * r22_num + r23_num * r23_num);
             float r20_num = q20_num + (q22_num + r22_num) * b19_num / 2.0f;
             float r21_num = q21_num + (q23_num + r23_num) * b19_num / 2.0f;
 
             // s
             float s22_num = r22_num - c10 * r22_num * r22_num * b19_num;
-            float s23_num = (float) (r23_num - (b19_num * 9.80655 + c10 * r23_num * Math.abs(r23_num) * b19_num));
+            float s23_num = (float) (r23_num - (b19_num * 9.80665 + c10 * r23_num * Math.abs(r23_num) * b19_num));
             float s24_num = (float) Math.sqrt(s22_num * s22_num + s23_num * s23_num);
             float s20_num = r20_num + (r22_num + s22_num) * b19_num / 2.0f;
             float s21_num = r21_num + (r23_num + s23_num) * b19_num / 2.0f;
 
             // t
             float t22_num = s22_num - c10 * s22_num * s22_num * b19_num;
-            float t23_num = (float) (s23_num - (b19_num * 9.80655 + c10 * s23_num * Math.abs(s23_num) * b19_num));
+            float t23_num = (float) (s23_num - (b19_num * 9.80665 + c10 * s23_num * Math.abs(s23_num) * b19_num));
             float t24_num = (float) Math.sqrt(t22_num * t22_num + t23_num * t23_num);
             float t20_num = s20_num + (s22_num + t22_num) * b19_num / 2.0f;
             float t21_num = s21_num + (s23_num + t23_num) * b19_num / 2.0f;
 
             // u
             float u22_num = t22_num - c10 * t22_num * t22_num * b19_num;
-            float u23_num = (float) (t23_num - (b19_num * 9.80655 + c10 * t23_num * Math.abs(t23_num) * b19_num));
+            float u23_num = (float) (t23_num - (b19_num * 9.80665 + c10 * t23_num * Math.abs(t23_num) * b19_num));
             float u24_num = (float) Math.sqrt(u22_num * u22_num + u23_num * u23_num);
             float u20_num = t20_num + (t22_num + u22_num) * b19_num / 2.0f;
             float u21_num = t21_num + (t23_num + u23_num) * b19_num / 2.0f;
 
             // v
             float v22_num = u22_num - c10 * u22_num * u22_num * b19_num;
-            float v23_num = (float) (u23_num - (b19_num * 9.80655 + c10 * u23_num * Math.abs(u23_num) * b19_num));
+            float v23_num = (float) (u23_num - (b19_num * 9.80665 + c10 * u23_num * Math.abs(u23_num) * b19_num));
             float v24_num = (float) Math.sqrt(v22_num * v22_num + v23_num * v23_num);
             float v20_num = u20_num + (u22_num + v22_num) * b19_num / 2.0f;
             float v21_num = u21_num + (u23_num + v23_num) * b19_num / 2.0f;
 
             // w
             float w22_num = v22_num - c10 * v22_num * v22_num * b19_num;
-            float w23_num = (float) (v23_num - (b19_num * 9.80655 + c10 * v23_num * Math.abs(v23_num) * b19_num));
+            float w23_num = (float) (v23_num - (b19_num * 9.80665 + c10 * v23_num * Math.abs(v23_num) * b19_num));
             float w24_num = (float) Math.sqrt(w22_num * w22_num + w23_num * w23_num);
             float w20_num = v20_num + (v22_num + w22_num) * b19_num / 2.0f;
             float w21_num = v21_num + (v23_num + w23_num) * b19_num / 2.0f;
 
             // x
             float x22_num = w22_num - c10 * w22_num * w22_num * b19_num;
-            float x23_num = (float) (w23_num - (b19_num * 9.80655 + c10 * w23_num * Math.abs(w23_num) * b19_num));
+            float x23_num = (float) (w23_num - (b19_num * 9.80665 + c10 * w23_num * Math.abs(w23_num) * b19_num));
             float x24_num = (float) Math.sqrt(x22_num * x22_num + x23_num * x23_num);
             float x20_num = w20_num + (w22_num + x22_num) * b19_num / 2.0f;
             float x21_num = w21_num + (w23_num + x23_num) * b19_num / 2.0f;
 
             // y
             float y22_num = x22_num - c10 * x22_num * x22_num * b19_num;
-            float y23_num = (float) (x23_num - (b19_num * 9.80655 + c10 * x23_num * Math.abs(x23_num) * b19_num));
+            float y23_num = (float) (x23_num - (b19_num * 9.80665 + c10 * x23_num * Math.abs(x23_num) * b19_num));
             float y24_num = (float) Math.sqrt(y22_num * y22_num + y23_num * y23_num);
             float y20_num = x20_num + (x22_num + y22_num) * b19_num / 2.0f;
             float y21_num = x21_num + (x23_num + y23_num) * b19_num / 2.0f;
 
             // z
             float z22_num = y22_num - c10 * y22_num * y22_num * b19_num;
-            float z23_num = (float) (y23_num - (b19_num * 9.80655 + c10 * y23_num * Math.abs(y23_num) * b19_num));
+            float z23_num = (float) (y23_num - (b19_num * 9.80665 + c10 * y23_num * Math.abs(y23_num) * b19_num));
             float z24_num = (float) Math.sqrt(z22_num * z22_num + z23_num * z23_num);
             float z20_num = y20_num + (y22_num + z22_num) * b19_num / 2.0f;
             float z21_num = y21_num + (y23_num + z23_num) * b19_num / 2.0f;
 
             // aa
             float aa22_num = z22_num - c10 * z22_num * z22_num * b19_num;
-            float aa23_num = (float) (z23_num - (b19_num * 9.80655 + c10 * z23_num * Math.abs(z23_num) * b19_num));
+            float aa23_num = (float) (z23_num - (b19_num * 9.80665 + c10 * z23_num * Math.abs(z23_num) * b19_num));
             float aa24_num = (float) Math.sqrt(aa22_num * aa22_num + aa23_num * aa23_num);
             float aa20_num = z20_num + (z22_num + aa22_num) * b19_num / 2.0f;
             float aa21_num = z21_num + (z23_num + aa23_num) * b19_num / 2.0f;
 
             // ab
             float ab22_num = aa22_num - c10 * aa22_num * aa22_num * b19_num;
-            float ab23_num = (float) (aa23_num - (b19_num * 9.80655 + c10 * aa23_num * Math.abs(aa23_num) * b19_num));
+            float ab23_num = (float) (aa23_num - (b19_num * 9.80665 + c10 * aa23_num * Math.abs(aa23_num) * b19_num));
             float ab24_num = (float) Math.sqrt(ab22_num * ab22_num + ab23_num * ab23_num);
             float ab20_num = aa20_num + (aa22_num + ab22_num) * b19_num / 2.0f;
             float ab21_num = aa21_num + (aa23_num + ab23_num) * b19_num / 2.0f;
 
             // ac
             float ac22_num = ab22_num - c10 * ab22_num * ab22_num * b19_num;
-            float ac23_num = (float) (ab23_num - (b19_num * 9.80655 + c10 * ab23_num * Math.abs(ab23_num) * b19_num));
+            float ac23_num = (float) (ab23_num - (b19_num * 9.80665 + c10 * ab23_num * Math.abs(ab23_num) * b19_num));
             float ac24_num = (float) Math.sqrt(ac22_num * ac22_num + ac23_num * ac23_num);
             float ac20_num = ab20_num + (ab22_num + ac22_num) * b19_num / 2.0f;
             float ac21_num = ab21_num + (ab23_num + ac23_num) * b19_num / 2.0f;

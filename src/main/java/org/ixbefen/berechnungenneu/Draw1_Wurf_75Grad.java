@@ -197,30 +197,30 @@ public class Draw1_Wurf_75Grad extends AppCompatActivity implements TextToSpeech
             // motion once vy turns negative after the apex. For example, 13.417 - (1.471 + 0.0527)
             // = 11.893 m/s.
             e23_num = (float) (b3_num * Math.sin(b4_num / 90f * Math.PI / 2) - (b19_num * 9.80665 + c10_num * d23_num * Math.abs(d23_num) * b19_num));
-            f23_num = (float) (e23_num - (b19_num * 9.80655 + c10_num * e23_num * Math.abs(e23_num) * b19_num));
-            g23_num = (float) (f23_num - (b19_num * 9.80655 + c10_num * f23_num * Math.abs(f23_num) * b19_num));
-            h23_num = (float) (g23_num - (b19_num * 9.80655 + c10_num * g23_num * Math.abs(g23_num) * b19_num));
-            i23_num = (float) (h23_num - (b19_num * 9.80655 + c10_num * h23_num * Math.abs(h23_num) * b19_num));
-            j23_num = (float) (i23_num - (b19_num * 9.80655 + c10_num * i23_num * Math.abs(i23_num) * b19_num));
-            k23_num = (float) (j23_num - (b19_num * 9.80655 + c10_num * j23_num * Math.abs(j23_num) * b19_num));
-            l23_num = (float) (k23_num - (b19_num * 9.80655 + c10_num * k23_num * Math.abs(k23_num) * b19_num));
-            m23_num = (float) (l23_num - (b19_num * 9.80655 + c10_num * l23_num * Math.abs(l23_num) * b19_num));
-            n23_num = (float) (m23_num - (b19_num * 9.80655 + c10_num * m23_num * Math.abs(m23_num) * b19_num));
-            o23_num = (float) (n23_num - (b19_num * 9.80655 + c10_num * n23_num * Math.abs(n23_num) * b19_num));
-            p23_num = (float) (o23_num - (b19_num * 9.80655 + c10_num * o23_num * Math.abs(o23_num) * b19_num));
-            q23_num = (float) (p23_num - (b19_num * 9.80655 + c10_num * p23_num * Math.abs(p23_num) * b19_num));
-            r23_num = (float) (q23_num - (b19_num * 9.80655 + c10_num * q23_num * Math.abs(q23_num) * b19_num));
-            s23_num = (float) (r23_num - (b19_num * 9.80655 + c10_num * r23_num * Math.abs(r23_num) * b19_num));
-            t23_num = (float) (s23_num - (b19_num * 9.80655 + c10_num * s23_num * Math.abs(s23_num) * b19_num));
-            u23_num = (float) (t23_num - (b19_num * 9.80655 + c10_num * t23_num * Math.abs(t23_num) * b19_num));
-            v23_num = (float) (u23_num - (b19_num * 9.80655 + c10_num * u23_num * Math.abs(u23_num) * b19_num));
-            w23_num = (float) (v23_num - (b19_num * 9.80655 + c10_num * v23_num * Math.abs(v23_num) * b19_num));
-            x23_num = (float) (w23_num - (b19_num * 9.80655 + c10_num * w23_num * Math.abs(w23_num) * b19_num));
-            y23_num = (float) (x23_num - (b19_num * 9.80655 + c10_num * x23_num * Math.abs(x23_num) * b19_num));
-            z23_num = (float) (y23_num - (b19_num * 9.80655 + c10_num * y23_num * Math.abs(y23_num) * b19_num));
-            aa23_num = (float) (z23_num - (b19_num * 9.80655 + c10_num * z23_num * Math.abs(z23_num) * b19_num));
-            ab23_num = (float) (aa23_num - (b19_num * 9.80655 + c10_num * aa23_num * Math.abs(aa23_num) * b19_num));
-            ac23_num = (float) (ab23_num - (b19_num * 9.80655 + c10_num * ab23_num * Math.abs(ab23_num) * b19_num));
+            f23_num = (float) (e23_num - (b19_num * 9.80665 + c10_num * e23_num * Math.abs(e23_num) * b19_num));
+            g23_num = (float) (f23_num - (b19_num * 9.80665 + c10_num * f23_num * Math.abs(f23_num) * b19_num));
+            h23_num = (float) (g23_num - (b19_num * 9.80665 + c10_num * g23_num * Math.abs(g23_num) * b19_num));
+            i23_num = (float) (h23_num - (b19_num * 9.80665 + c10_num * h23_num * Math.abs(h23_num) * b19_num));
+            j23_num = (float) (i23_num - (b19_num * 9.80665 + c10_num * i23_num * Math.abs(i23_num) * b19_num));
+            k23_num = (float) (j23_num - (b19_num * 9.80665 + c10_num * j23_num * Math.abs(j23_num) * b19_num));
+            l23_num = (float) (k23_num - (b19_num * 9.80665 + c10_num * k23_num * Math.abs(k23_num) * b19_num));
+            m23_num = (float) (l23_num - (b19_num * 9.80665 + c10_num * l23_num * Math.abs(l23_num) * b19_num));
+            n23_num = (float) (m23_num - (b19_num * 9.80665 + c10_num * m23_num * Math.abs(m23_num) * b19_num));
+            o23_num = (float) (n23_num - (b19_num * 9.80665 + c10_num * n23_num * Math.abs(n23_num) * b19_num));
+            p23_num = (float) (o23_num - (b19_num * 9.80665 + c10_num * o23_num * Math.abs(o23_num) * b19_num));
+            q23_num = (float) (p23_num - (b19_num * 9.80665 + c10_num * p23_num * Math.abs(p23_num) * b19_num));
+            r23_num = (float) (q23_num - (b19_num * 9.80665 + c10_num * q23_num * Math.abs(q23_num) * b19_num));
+            s23_num = (float) (r23_num - (b19_num * 9.80665 + c10_num * r23_num * Math.abs(r23_num) * b19_num));
+            t23_num = (float) (s23_num - (b19_num * 9.80665 + c10_num * s23_num * Math.abs(s23_num) * b19_num));
+            u23_num = (float) (t23_num - (b19_num * 9.80665 + c10_num * t23_num * Math.abs(t23_num) * b19_num));
+            v23_num = (float) (u23_num - (b19_num * 9.80665 + c10_num * u23_num * Math.abs(u23_num) * b19_num));
+            w23_num = (float) (v23_num - (b19_num * 9.80665 + c10_num * v23_num * Math.abs(v23_num) * b19_num));
+            x23_num = (float) (w23_num - (b19_num * 9.80665 + c10_num * w23_num * Math.abs(w23_num) * b19_num));
+            y23_num = (float) (x23_num - (b19_num * 9.80665 + c10_num * x23_num * Math.abs(x23_num) * b19_num));
+            z23_num = (float) (y23_num - (b19_num * 9.80665 + c10_num * y23_num * Math.abs(y23_num) * b19_num));
+            aa23_num = (float) (z23_num - (b19_num * 9.80665 + c10_num * z23_num * Math.abs(z23_num) * b19_num));
+            ab23_num = (float) (aa23_num - (b19_num * 9.80665 + c10_num * aa23_num * Math.abs(aa23_num) * b19_num));
+            ac23_num = (float) (ab23_num - (b19_num * 9.80665 + c10_num * ab23_num * Math.abs(ab23_num) * b19_num));
 
 
             // resulting speed

@@ -223,7 +223,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
             // From here each row reads only the row before it, so the rows must run in letter
             // order. vx·vx carries no sign, so the vx line only ever subtracts drag. It follows
             // the motion while vx ≥ 0, which holds here because vx starts at about 8.5e-16.
-            f23 = (float) (e23 - (9.80655 * b19_num + c10_num * e23 * Math.abs(e23) * b19_num));
+            f23 = (float) (e23 - (9.80665 * b19_num + c10_num * e23 * Math.abs(e23) * b19_num));
 
             f24 = (float) (Math.sqrt(f22 * f22 + f23 * f23));
 
@@ -234,7 +234,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //3. Reihe *******************************************
             g22 = f22 - c10_num * f22 * f22 * b19_num;
-            g23 = (float) (f23 - (9.80655 * b19_num + c10_num * f23 * Math.abs(f23) * b19_num));
+            g23 = (float) (f23 - (9.80665 * b19_num + c10_num * f23 * Math.abs(f23) * b19_num));
 
             g24 = (float) (Math.sqrt(g22 * g22 + g23 * g23));
 
@@ -243,7 +243,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //4. Reihe*******************************************
             h22 = g22 - c10_num * g22 * g22 * b19_num;
-            h23 = (float) (g23 - (9.80655 * b19_num + c10_num * g23 * Math.abs(g23) * b19_num));
+            h23 = (float) (g23 - (9.80665 * b19_num + c10_num * g23 * Math.abs(g23) * b19_num));
 
             h24 = (float) (Math.sqrt(h22 * h22 + h23 * h23));
 
@@ -252,7 +252,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //5. Reihe*******************************************
             i22 = h22 - c10_num * h22 * h22 * b19_num;
-            i23 = (float) (h23 - (9.80655 * b19_num + c10_num * h23 * Math.abs(h23) * b19_num));
+            i23 = (float) (h23 - (9.80665 * b19_num + c10_num * h23 * Math.abs(h23) * b19_num));
 
             i24 = (float) (Math.sqrt(i22 * i22 + i23 * i23));
 
@@ -261,7 +261,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //6. Reihe*******************************************
             j22 = i22 - c10_num * i22 * i22 * b19_num;
-            j23 = (float) (i23 - (9.80655 * b19_num + c10_num * i23 * Math.abs(i23) * b19_num));
+            j23 = (float) (i23 - (9.80665 * b19_num + c10_num * i23 * Math.abs(i23) * b19_num));
 
             j24 = (float) (Math.sqrt(j22 * j22 + j23 * j23));
 
@@ -270,7 +270,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //7. Reihe*******************************************
             k22 = j22 - c10_num * j22 * j22 * b19_num;
-            k23 = (float) (j23 - (9.80655 * b19_num + c10_num * j23 * Math.abs(j23) * b19_num));
+            k23 = (float) (j23 - (9.80665 * b19_num + c10_num * j23 * Math.abs(j23) * b19_num));
 
             k24 = (float) (Math.sqrt(k22 * k22 + k23 * k23));
 
@@ -279,7 +279,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //8. Reihe*******************************************
             l22 = k22 - c10_num * k22 * k22 * b19_num;
-            l23 = (float) (k23 - (9.80655 * b19_num + c10_num * k23 * Math.abs(k23) * b19_num));
+            l23 = (float) (k23 - (9.80665 * b19_num + c10_num * k23 * Math.abs(k23) * b19_num));
 
             l24 = (float) (Math.sqrt(l22 * l22 + l23 * l23));
 
@@ -288,7 +288,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //9. Reihe*******************************************
             m22 = l22 - c10_num * l22 * l22 * b19_num;
-            m23 = (float) (l23 - (9.80655 * b19_num + c10_num * l23 * Math.abs(l23) * b19_num));
+            m23 = (float) (l23 - (9.80665 * b19_num + c10_num * l23 * Math.abs(l23) * b19_num));
 
             m24 = (float) (Math.sqrt(m22 * m22 + m23 * m23));
 
@@ -297,7 +297,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //10. Reihe*******************************************
             n22 = m22 - c10_num * m22 * m22 * b19_num;
-            n23 = (float) (m23 - (9.80655 * b19_num + c10_num * m23 * Math.abs(m23) * b19_num));
+            n23 = (float) (m23 - (9.80665 * b19_num + c10_num * m23 * Math.abs(m23) * b19_num));
 
             n24 = (float) (Math.sqrt(n22 * n22 + n23 * n23));
 
@@ -306,7 +306,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //11. Reihe*******************************************
             o22 = n22 - c10_num * n22 * n22 * b19_num;
-            o23 = (float) (n23 - (9.80655 * b19_num + c10_num * n23 * Math.abs(n23) * b19_num));
+            o23 = (float) (n23 - (9.80665 * b19_num + c10_num * n23 * Math.abs(n23) * b19_num));
 
             o24 = (float) (Math.sqrt(o22 * o22 + o23 * o23));
 
@@ -315,7 +315,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //12. Reihe*******************************************
             p22 = o22 - c10_num * o22 * o22 * b19_num;
-            p23 = (float) (o23 - (9.80655 * b19_num + c10_num * o23 * Math.abs(o23) * b19_num));
+            p23 = (float) (o23 - (9.80665 * b19_num + c10_num * o23 * Math.abs(o23) * b19_num));
 
             p24 = (float) (Math.sqrt(p22 * p22 + p23 * p23));
 
@@ -324,7 +324,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //13. Reihe*******************************************
             q22 = p22 - c10_num * p22 * p22 * b19_num;
-            q23 = (float) (p23 - (9.80655 * b19_num + c10_num * p23 * Math.abs(p23) * b19_num));
+            q23 = (float) (p23 - (9.80665 * b19_num + c10_num * p23 * Math.abs(p23) * b19_num));
 
             q24 = (float) (Math.sqrt(q22 * q22 + q23 * q23));
 
@@ -333,7 +333,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //14. Reihe*******************************************
             r22 = q22 - c10_num * q22 * q22 * b19_num;
-            r23 = (float) (q23 - (9.80655 * b19_num + c10_num * q23 * Math.abs(q23) * b19_num));
+            r23 = (float) (q23 - (9.80665 * b19_num + c10_num * q23 * Math.abs(q23) * b19_num));
 
             r24 = (float) (Math.sqrt(r22 * r22 + r23 * r23));
 
@@ -342,7 +342,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //15. Reihe*******************************************
             s22 = r22 - c10_num * r22 * r22 * b19_num;
-            s23 = (float) (r23 - (9.80655 * b19_num + c10_num * r23 * Math.abs(r23) * b19_num));
+            s23 = (float) (r23 - (9.80665 * b19_num + c10_num * r23 * Math.abs(r23) * b19_num));
 
             s24 = (float) (Math.sqrt(s22 * s22 + s23 * s23));
 
@@ -351,7 +351,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //16. Reihe*******************************************
             t22 = s22 - c10_num * s22 * s22 * b19_num;
-            t23 = (float) (s23 - (9.80655 * b19_num + c10_num * s23 * Math.abs(s23) * b19_num));
+            t23 = (float) (s23 - (9.80665 * b19_num + c10_num * s23 * Math.abs(s23) * b19_num));
 
             t24 = (float) (Math.sqrt(t22 * t22 + t23 * t23));
 
@@ -360,7 +360,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //17. Reihe*******************************************
             u22 = t22 - c10_num * t22 * t22 * b19_num;
-            u23 = (float) (t23 - (9.80655 * b19_num + c10_num * t23 * Math.abs(t23) * b19_num));
+            u23 = (float) (t23 - (9.80665 * b19_num + c10_num * t23 * Math.abs(t23) * b19_num));
 
             u24 = (float) (Math.sqrt(u22 * u22 + u23 * u23));
 
@@ -369,7 +369,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //18. Reihe*******************************************
             v22 = u22 - c10_num * u22 * u22 * b19_num;
-            v23 = (float) (u23 - (9.80655 * b19_num + c10_num * u23 * Math.abs(u23) * b19_num));
+            v23 = (float) (u23 - (9.80665 * b19_num + c10_num * u23 * Math.abs(u23) * b19_num));
 
             v24 = (float) (Math.sqrt(v22 * v22 + v23 * v23));
 
@@ -378,7 +378,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //19. Reihe*******************************************
             w22 = v22 - c10_num * v22 * v22 * b19_num;
-            w23 = (float) (v23 - (9.80655 * b19_num + c10_num * v23 * Math.abs(v23) * b19_num));
+            w23 = (float) (v23 - (9.80665 * b19_num + c10_num * v23 * Math.abs(v23) * b19_num));
 
             w24 = (float) (Math.sqrt(w22 * w22 + w23 * w23));
 
@@ -387,7 +387,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //20. Reihe*******************************************
             x22 = w22 - c10_num * w22 * w22 * b19_num;
-            x23 = (float) (w23 - (9.80655 * b19_num + c10_num * w23 * Math.abs(w23) * b19_num));
+            x23 = (float) (w23 - (9.80665 * b19_num + c10_num * w23 * Math.abs(w23) * b19_num));
 
             x24 = (float) (Math.sqrt(x22 * x22 + x23 * x23));
 
@@ -396,7 +396,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //21. Reihe*******************************************
             y22 = x22 - c10_num * x22 * x22 * b19_num;
-            y23 = (float) (x23 - (9.80655 * b19_num + c10_num * x23 * Math.abs(x23) * b19_num));
+            y23 = (float) (x23 - (9.80665 * b19_num + c10_num * x23 * Math.abs(x23) * b19_num));
 
             y24 = (float) (Math.sqrt(y22 * y22 + y23 * y23));
 
@@ -405,7 +405,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //22. Reihe*******************************************
             z22 = y22 - c10_num * y22 * y22 * b19_num;
-            z23 = (float) (y23 - (9.80655 * b19_num + c10_num * y23 * Math.abs(y23) * b19_num));
+            z23 = (float) (y23 - (9.80665 * b19_num + c10_num * y23 * Math.abs(y23) * b19_num));
 
             z24 = (float) (Math.sqrt(z22 * z22 + z23 * z23));
 
@@ -414,7 +414,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //23. Reihe*******************************************
             aa22 = z22 - c10_num * z22 * z22 * b19_num;
-            aa23 = (float) (z23 - (9.80655 * b19_num + c10_num * z23 * Math.abs(z23) * b19_num));
+            aa23 = (float) (z23 - (9.80665 * b19_num + c10_num * z23 * Math.abs(z23) * b19_num));
 
             aa24 = (float) (Math.sqrt(aa22 * aa22 + aa23 * aa23));
 
@@ -423,7 +423,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //24. Reihe*******************************************
             ab22 = aa22 - c10_num * aa22 * aa22 * b19_num;
-            ab23 = (float) (aa23 - (9.80655 * b19_num + c10_num * aa23 * Math.abs(aa23) * b19_num));
+            ab23 = (float) (aa23 - (9.80665 * b19_num + c10_num * aa23 * Math.abs(aa23) * b19_num));
 
             ab24 = (float) (Math.sqrt(ab22 * ab22 + ab23 * ab23));
 
@@ -432,7 +432,7 @@ public class Draw1_Wurf_90Grad extends AppCompatActivity implements TextToSpeech
 
             //25. Reihe*******************************************
             ac22 = ab22 - c10_num * ab22 * ab22 * b19_num;
-            ac23 = (float) (ab23 - (9.80655 * b19_num + c10_num * ab23 * Math.abs(ab23) * b19_num));
+            ac23 = (float) (ab23 - (9.80665 * b19_num + c10_num * ab23 * Math.abs(ab23) * b19_num));
 
             ac24 = (float) (Math.sqrt(ac22 * ac22 + ac23 * ac23));
 

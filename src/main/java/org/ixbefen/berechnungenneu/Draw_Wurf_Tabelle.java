@@ -458,7 +458,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
 
                     float f23_num;
                     // Same form as e23_num, applied to the previous column's vertical velocity.
-                    f23_num = (float) (e23_num - (b19_num * 9.80655 + c10_num * e23_num * Math.abs(e23_num) * b19_num));
+                    f23_num = (float) (e23_num - (b19_num * 9.80665 + c10_num * e23_num * Math.abs(e23_num) * b19_num));
 
                     float f24_num;
                     // Speed is never negative, since it is a square root of a sum of squares; a
@@ -480,7 +480,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     g22_num = f22_num - c10_num * f22_num * f22_num * b19_num;
 
                     float g23_num;
-                    g23_num = (float) (f23_num - (b19_num * 9.80655 + c10_num * f23_num * Math.abs(f23_num) * b19_num));
+                    g23_num = (float) (f23_num - (b19_num * 9.80665 + c10_num * f23_num * Math.abs(f23_num) * b19_num));
 
                     float g24_num;
                     g24_num = (float) Math.sqrt(g22_num * g22_num + g23_num * g23_num);
@@ -496,7 +496,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     h22_num = g22_num - c10_num * g22_num * g22_num * b19_num;
 
                     float h23_num;
-                    h23_num = (float) (g23_num - (b19_num * 9.80655 + c10_num * g23_num * Math.abs(g23_num) * b19_num));
+                    h23_num = (float) (g23_num - (b19_num * 9.80665 + c10_num * g23_num * Math.abs(g23_num) * b19_num));
 
                     float h24_num;
                     h24_num = (float) Math.sqrt(h22_num * h22_num + h23_num * h23_num);
@@ -512,7 +512,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     i22_num = h22_num - c10_num * h22_num * h22_num * b19_num;
 
                     float i23_num;
-                    i23_num = (float) (h23_num - (b19_num * 9.80655 + c10_num * h23_num * Math.abs(h23_num) * b19_num));
+                    i23_num = (float) (h23_num - (b19_num * 9.80665 + c10_num * h23_num * Math.abs(h23_num) * b19_num));
 
                     float i24_num;
                     i24_num = (float) Math.sqrt(i22_num * i22_num + i23_num * i23_num);
@@ -528,7 +528,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     j22_num = i22_num - c10_num * i22_num * i22_num * b19_num;
 
                     float j23_num;
-                    j23_num = (float) (i23_num - (b19_num * 9.80655 + c10_num * i23_num * Math.abs(i23_num) * b19_num));
+                    j23_num = (float) (i23_num - (b19_num * 9.80665 + c10_num * i23_num * Math.abs(i23_num) * b19_num));
 
                     float j24_num;
                     j24_num = (float) Math.sqrt(j22_num * j22_num + j23_num * j23_num);
@@ -544,7 +544,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     k22_num = j22_num - c10_num * j22_num * j22_num * b19_num;
 
                     float k23_num;
-                    k23_num = (float) (j23_num - (b19_num * 9.80655 + c10_num * j23_num * Math.abs(j23_num) * b19_num));
+                    k23_num = (float) (j23_num - (b19_num * 9.80665 + c10_num * j23_num * Math.abs(j23_num) * b19_num));
 
                     float k24_num;
                     k24_num = (float) Math.sqrt(k22_num * k22_num + k23_num * k23_num);
@@ -560,7 +560,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     l22_num = k22_num - c10_num * k22_num * k22_num * b19_num;
 
                     float l23_num;
-                    l23_num = (float) (k23_num - (b19_num * 9.80655 + c10_num * k23_num * Math.abs(k23_num) * b19_num));
+                    l23_num = (float) (k23_num - (b19_num * 9.80665 + c10_num * k23_num * Math.abs(k23_num) * b19_num));
 
                     float l24_num;
                     l24_num = (float) Math.sqrt(l22_num * l22_num + l23_num * l23_num);
@@ -576,7 +576,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     m22_num = l22_num - c10_num * l22_num * l22_num * b19_num;
 
                     float m23_num;
-                    m23_num = (float) (l23_num - (b19_num * 9.80655 + c10_num * l23_num * Math.abs(l23_num) * b19_num));
+                    m23_num = (float) (l23_num - (b19_num * 9.80665 + c10_num * l23_num * Math.abs(l23_num) * b19_num));
 
                     float m24_num;
                     m24_num = (float) Math.sqrt(m22_num * m22_num + m23_num * m23_num);
@@ -592,7 +592,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     n22_num = m22_num - c10_num * m22_num * m22_num * b19_num;
 
                     float n23_num;
-                    n23_num = (float) (m23_num - (b19_num * 9.80655 + c10_num * m23_num * Math.abs(m23_num) * b19_num));
+                    n23_num = (float) (m23_num - (b19_num * 9.80665 + c10_num * m23_num * Math.abs(m23_num) * b19_num));
 
                     float n24_num;
                     n24_num = (float) Math.sqrt(n22_num * n22_num + n23_num * n23_num);
@@ -608,7 +608,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     o22_num = n22_num - c10_num * n22_num * n22_num * b19_num;
 
                     float o23_num;
-                    o23_num = (float) (n23_num - (b19_num * 9.80655 + c10_num * n23_num * Math.abs(n23_num) * b19_num));
+                    o23_num = (float) (n23_num - (b19_num * 9.80665 + c10_num * n23_num * Math.abs(n23_num) * b19_num));
 
                     float o24_num;
                     o24_num = (float) Math.sqrt(o22_num * o22_num + o23_num * o23_num);
@@ -624,7 +624,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     p22_num = o22_num - c10_num * o22_num * o22_num * b19_num;
 
                     float p23_num;
-                    p23_num = (float) (o23_num - (b19_num * 9.80655 + c10_num * o23_num * Math.abs(o23_num) * b19_num));
+                    p23_num = (float) (o23_num - (b19_num * 9.80665 + c10_num * o23_num * Math.abs(o23_num) * b19_num));
 
                     float p24_num;
                     p24_num = (float) Math.sqrt(p22_num * p22_num + p23_num * p23_num);
@@ -640,7 +640,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     q22_num = p22_num - c10_num * p22_num * p22_num * b19_num;
 
                     float q23_num;
-                    q23_num = (float) (p23_num - (b19_num * 9.80655 + c10_num * p23_num * Math.abs(p23_num) * b19_num));
+                    q23_num = (float) (p23_num - (b19_num * 9.80665 + c10_num * p23_num * Math.abs(p23_num) * b19_num));
 
                     float q24_num;
                     q24_num = (float) Math.sqrt(q22_num * q22_num + q23_num * q23_num);
@@ -656,7 +656,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     r22_num = q22_num - c10_num * q22_num * q22_num * b19_num;
 
                     float r23_num;
-                    r23_num = (float) (q23_num - (b19_num * 9.80655 + c10_num * q23_num * Math.abs(q23_num) * b19_num));
+                    r23_num = (float) (q23_num - (b19_num * 9.80665 + c10_num * q23_num * Math.abs(q23_num) * b19_num));
 
                     float r24_num;
                     r24_num = (float) Math.sqrt(r22_num * r22_num + r23_num * r23_num);
@@ -672,7 +672,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     s22_num = r22_num - c10_num * r22_num * r22_num * b19_num;
 
                     float s23_num;
-                    s23_num = (float) (r23_num - (b19_num * 9.80655 + c10_num * r23_num * Math.abs(r23_num) * b19_num));
+                    s23_num = (float) (r23_num - (b19_num * 9.80665 + c10_num * r23_num * Math.abs(r23_num) * b19_num));
 
                     float s24_num;
                     s24_num = (float) Math.sqrt(s22_num * s22_num + s23_num * s23_num);
@@ -688,7 +688,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     t22_num = s22_num - c10_num * s22_num * s22_num * b19_num;
 
                     float t23_num;
-                    t23_num = (float) (s23_num - (b19_num * 9.80655 + c10_num * s23_num * Math.abs(s23_num) * b19_num));
+                    t23_num = (float) (s23_num - (b19_num * 9.80665 + c10_num * s23_num * Math.abs(s23_num) * b19_num));
 
                     float t24_num;
                     t24_num = (float) Math.sqrt(t22_num * t22_num + t23_num * t23_num);
@@ -704,7 +704,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     u22_num = t22_num - c10_num * t22_num * t22_num * b19_num;
 
                     float u23_num;
-                    u23_num = (float) (t23_num - (b19_num * 9.80655 + c10_num * t23_num * Math.abs(t23_num) * b19_num));
+                    u23_num = (float) (t23_num - (b19_num * 9.80665 + c10_num * t23_num * Math.abs(t23_num) * b19_num));
 
                     float u24_num;
                     u24_num = (float) Math.sqrt(u22_num * u22_num + u23_num * u23_num);
@@ -720,7 +720,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     v22_num = u22_num - c10_num * u22_num * u22_num * b19_num;
 
                     float v23_num;
-                    v23_num = (float) (u23_num - (b19_num * 9.80655 + c10_num * u23_num * Math.abs(u23_num) * b19_num));
+                    v23_num = (float) (u23_num - (b19_num * 9.80665 + c10_num * u23_num * Math.abs(u23_num) * b19_num));
 
                     float v24_num;
                     v24_num = (float) Math.sqrt(v22_num * v22_num + v23_num * v23_num);
@@ -736,7 +736,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     w22_num = v22_num - c10_num * v22_num * v22_num * b19_num;
 
                     float w23_num;
-                    w23_num = (float) (v23_num - (b19_num * 9.80655 + c10_num * v23_num * Math.abs(v23_num) * b19_num));
+                    w23_num = (float) (v23_num - (b19_num * 9.80665 + c10_num * v23_num * Math.abs(v23_num) * b19_num));
 
                     float w24_num;
                     w24_num = (float) Math.sqrt(w22_num * w22_num + w23_num * w23_num);
@@ -752,7 +752,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     x22_num = w22_num - c10_num * w22_num * w22_num * b19_num;
 
                     float x23_num;
-                    x23_num = (float) (w23_num - (b19_num * 9.80655 + c10_num * w23_num * Math.abs(w23_num) * b19_num));
+                    x23_num = (float) (w23_num - (b19_num * 9.80665 + c10_num * w23_num * Math.abs(w23_num) * b19_num));
 
                     float x24_num;
                     x24_num = (float) Math.sqrt(x22_num * x22_num + x23_num * x23_num);
@@ -768,7 +768,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     y22_num = x22_num - c10_num * x22_num * x22_num * b19_num;
 
                     float y23_num;
-                    y23_num = (float) (x23_num - (b19_num * 9.80655 + c10_num * x23_num * Math.abs(x23_num) * b19_num));
+                    y23_num = (float) (x23_num - (b19_num * 9.80665 + c10_num * x23_num * Math.abs(x23_num) * b19_num));
 
                     float y24_num;
                     y24_num = (float) Math.sqrt(y22_num * y22_num + y23_num * y23_num);
@@ -784,7 +784,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     z22_num = y22_num - c10_num * y22_num * y22_num * b19_num;
 
                     float z23_num;
-                    z23_num = (float) (y23_num - (b19_num * 9.80655 + c10_num * y23_num * Math.abs(y23_num) * b19_num));
+                    z23_num = (float) (y23_num - (b19_num * 9.80665 + c10_num * y23_num * Math.abs(y23_num) * b19_num));
 
                     float z24_num;
                     z24_num = (float) Math.sqrt(z22_num * z22_num + z23_num * z23_num);
@@ -800,7 +800,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     aa22_num = z22_num - c10_num * z22_num * z22_num * b19_num;
 
                     float aa23_num;
-                    aa23_num = (float) (z23_num - (b19_num * 9.80655 + c10_num * z23_num * Math.abs(z23_num) * b19_num));
+                    aa23_num = (float) (z23_num - (b19_num * 9.80665 + c10_num * z23_num * Math.abs(z23_num) * b19_num));
 
                     float aa24_num;
                     aa24_num = (float) Math.sqrt(aa22_num * aa22_num + aa23_num * aa23_num);
@@ -816,7 +816,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     ab22_num = aa22_num - c10_num * aa22_num * aa22_num * b19_num;
 
                     float ab23_num;
-                    ab23_num = (float) (aa23_num - (b19_num * 9.80655 + c10_num * aa23_num * Math.abs(aa23_num) * b19_num));
+                    ab23_num = (float) (aa23_num - (b19_num * 9.80665 + c10_num * aa23_num * Math.abs(aa23_num) * b19_num));
 
                     float ab24_num;
                     ab24_num = (float) Math.sqrt(ab22_num * ab22_num + ab23_num * ab23_num);
@@ -834,7 +834,7 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     ac22_num = ab22_num - c10_num * ab22_num * ab22_num * b19_num;
 
                     float ac23_num;
-                    ac23_num = (float) (ab23_num - (b19_num * 9.80655 + c10_num * ab23_num * Math.abs(ab23_num) * b19_num));
+                    ac23_num = (float) (ab23_num - (b19_num * 9.80665 + c10_num * ab23_num * Math.abs(ab23_num) * b19_num));
 
                     float ac24_num;
                     ac24_num = (float) Math.sqrt(ac22_num * ac22_num + ac23_num * ac23_num);

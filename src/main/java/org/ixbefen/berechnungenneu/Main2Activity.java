@@ -26,5 +26,13 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Draw = (Button) findViewById(R.id.button_Draw);
+        btn_Draw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Draw.class));
+            }
+        });
+
     }
 }

@@ -222,7 +222,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 2
 
             float f22_num = (float) (e22_num - c10_num * e22_num * e22_num * b19_num);
-            float f23_num = (float) (e23_num - c10_num * e23_num * Math.abs(e23_num) * b19_num - b19_num * 9.80655);
+            float f23_num = (float) (e23_num - c10_num * e23_num * Math.abs(e23_num) * b19_num - b19_num * 9.80665);
 
             float f24_num = (float) Math.sqrt(f22_num * f22_num + f23_num * f23_num);
 
@@ -233,7 +233,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 3
 
             float g22_num = (float) (f22_num - c10_num * f22_num * f22_num * b19_num);
-            float g23_num = (float) (f23_num - c10_num * f23_num * Math.abs(f23_num) * b19_num - b19_num * 9.80655);
+            float g23_num = (float) (f23_num - c10_num * f23_num * Math.abs(f23_num) * b19_num - b19_num * 9.80665);
 
             float g24_num = (float) Math.sqrt(g22_num * g22_num + g23_num * g23_num);
 
@@ -243,7 +243,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 4
 
             float h22_num = (float) (g22_num - c10_num * g22_num * g22_num * b19_num);
-            float h23_num = (float) (g23_num - c10_num * g23_num * Math.abs(g23_num) * b19_num - b19_num * 9.80655);
+            float h23_num = (float) (g23_num - c10_num * g23_num * Math.abs(g23_num) * b19_num - b19_num * 9.80665);
 
             float h24_num = (float) Math.sqrt(h22_num * h22_num + h23_num * h23_num);
 
@@ -252,7 +252,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 5
 
             float i22_num = (float) (h22_num - c10_num * h22_num * h22_num * b19_num);
-            float i23_num = (float) (h23_num - c10_num * h23_num * Math.abs(h23_num) * b19_num - b19_num * 9.80655);
+            float i23_num = (float) (h23_num - c10_num * h23_num * Math.abs(h23_num) * b19_num - b19_num * 9.80665);
 
             float i24_num = (float) Math.sqrt(i22_num * i22_num + i23_num * i23_num);
 
@@ -261,7 +261,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 6
 
             float j22_num = (float) (i22_num - c10_num * i22_num * i22_num * b19_num);
-            float j23_num = (float) (i23_num - c10_num * i23_num * Math.abs(i23_num) * b19_num - b19_num * 9.80655);
+            float j23_num = (float) (i23_num - c10_num * i23_num * Math.abs(i23_num) * b19_num - b19_num * 9.80665);
 
             float j24_num = (float) Math.sqrt(j22_num * j22_num + j23_num * j23_num);
 
@@ -270,7 +270,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 7
 
             float k22_num = (float) (j22_num - c10_num * j22_num * j22_num * b19_num);
-            float k23_num = (float) (j23_num - c10_num * j23_num * Math.abs(j23_num) * b19_num - b19_num * 9.80655);
+            float k23_num = (float) (j23_num - c10_num * j23_num * Math.abs(j23_num) * b19_num - b19_num * 9.80665);
 
             float k24_num = (float) Math.sqrt(k22_num * k22_num + k23_num * k23_num);
 
@@ -279,7 +279,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 8
 
             float l22_num = (float) (k22_num - c10_num * k22_num * k22_num * b19_num);
-            float l23_num = (float) (k23_num - c10_num * k23_num * Math.abs(k23_num) * b19_num - b19_num * 9.80655);
+            float l23_num = (float) (k23_num - c10_num * k23_num * Math.abs(k23_num) * b19_num - b19_num * 9.80665);
 
             float l24_num = (float) Math.sqrt(l22_num * l22_num + l23_num * l23_num);
 
@@ -288,7 +288,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 9
 
             float m22_num = (float) (l22_num - c10_num * l22_num * l22_num * b19_num);
-            float m23_num = (float) (l23_num - c10_num * l23_num * Math.abs(l23_num) * b19_num - b19_num * 9.80655);
+            float m23_num = (float) (l23_num - c10_num * l23_num * Math.abs(l23_num) * b19_num - b19_num * 9.80665);
 
             float m24_num = (float) Math.sqrt(m22_num * m22_num + m23_num * m23_num);
 
@@ -297,7 +297,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 10
 
             float n22_num = (float) (m22_num - c10_num * m22_num * m22_num * b19_num);
-            float n23_num = (float) (m23_num - c10_num * m23_num * Math.abs(m23_num) * b19_num - b19_num * 9.80655);
+            float n23_num = (float) (m23_num - c10_num * m23_num * Math.abs(m23_num) * b19_num - b19_num * 9.80665);
 
             float n24_num = (float) Math.sqrt(n22_num * n22_num + n23_num * n23_num);
 
@@ -306,7 +306,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 11
 
             float o22_num = (float) (n22_num - c10_num * n22_num * n22_num * b19_num);
-            float o23_num = (float) (n23_num - c10_num * n23_num * Math.abs(n23_num) * b19_num - b19_num * 9.80655);
+            float o23_num = (float) (n23_num - c10_num * n23_num * Math.abs(n23_num) * b19_num - b19_num * 9.80665);
 
             float o24_num = (float) Math.sqrt(o22_num * o22_num + o23_num * o23_num);
 
@@ -315,7 +315,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 12
 
             float p22_num = (float) (o22_num - c10_num * o22_num * o22_num * b19_num);
-            float p23_num = (float) (o23_num - c10_num * o23_num * Math.abs(o23_num) * b19_num - b19_num * 9.80655);
+            float p23_num = (float) (o23_num - c10_num * o23_num * Math.abs(o23_num) * b19_num - b19_num * 9.80665);
 
             float p24_num = (float) Math.sqrt(p22_num * p22_num + p23_num * p23_num);
 
@@ -324,7 +324,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 13
 
             float q22_num = (float) (p22_num - c10_num * p22_num * p22_num * b19_num);
-            float q23_num = (float) (p23_num - c10_num * p23_num * Math.abs(p23_num) * b19_num - b19_num * 9.80655);
+            float q23_num = (float) (p23_num - c10_num * p23_num * Math.abs(p23_num) * b19_num - b19_num * 9.80665);
 
             float q24_num = (float) Math.sqrt(q22_num * q22_num + q23_num * q23_num);
 
@@ -333,7 +333,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 14
 
             float r22_num = (float) (q22_num - c10_num * q22_num * q22_num * b19_num);
-            float r23_num = (float) (q23_num - c10_num * q23_num * Math.abs(q23_num) * b19_num - b19_num * 9.80655);
+            float r23_num = (float) (q23_num - c10_num * q23_num * Math.abs(q23_num) * b19_num - b19_num * 9.80665);
 
             float r24_num = (float) Math.sqrt(r22_num * r22_num + r23_num * r23_num);
 
@@ -342,7 +342,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 15
 
             float s22_num = (float) (r22_num - c10_num * r22_num * r22_num * b19_num);
-            float s23_num = (float) (r23_num - c10_num * r23_num * Math.abs(r23_num) * b19_num - b19_num * 9.80655);
+            float s23_num = (float) (r23_num - c10_num * r23_num * Math.abs(r23_num) * b19_num - b19_num * 9.80665);
 
             float s24_num = (float) Math.sqrt(s22_num * s22_num + s23_num * s23_num);
 
@@ -351,7 +351,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 16
 
             float t22_num = (float) (s22_num - c10_num * s22_num * s22_num * b19_num);
-            float t23_num = (float) (s23_num - c10_num * s23_num * Math.abs(s23_num) * b19_num - b19_num * 9.80655);
+            float t23_num = (float) (s23_num - c10_num * s23_num * Math.abs(s23_num) * b19_num - b19_num * 9.80665);
 
             float t24_num = (float) Math.sqrt(t22_num * t22_num + t23_num * t23_num);
 
@@ -360,7 +360,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 17
 
             float u22_num = (float) (t22_num - c10_num * t22_num * t22_num * b19_num);
-            float u23_num = (float) (t23_num - c10_num * t23_num * Math.abs(t23_num) * b19_num - b19_num * 9.80655);
+            float u23_num = (float) (t23_num - c10_num * t23_num * Math.abs(t23_num) * b19_num - b19_num * 9.80665);
 
             float u24_num = (float) Math.sqrt(u22_num * u22_num + u23_num * u23_num);
 
@@ -369,7 +369,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 18
 
             float v22_num = (float) (u22_num - c10_num * u22_num * u22_num * b19_num);
-            float v23_num = (float) (u23_num - c10_num * u23_num * Math.abs(u23_num) * b19_num - b19_num * 9.80655);
+            float v23_num = (float) (u23_num - c10_num * u23_num * Math.abs(u23_num) * b19_num - b19_num * 9.80665);
 
             float v24_num = (float) Math.sqrt(v22_num * v22_num + v23_num * v23_num);
 
@@ -378,7 +378,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 19
 
             float w22_num = (float) (v22_num - c10_num * v22_num * v22_num * b19_num);
-            float w23_num = (float) (v23_num - c10_num * v23_num * Math.abs(v23_num) * b19_num - b19_num * 9.80655);
+            float w23_num = (float) (v23_num - c10_num * v23_num * Math.abs(v23_num) * b19_num - b19_num * 9.80665);
 
             float w24_num = (float) Math.sqrt(w22_num * w22_num + w23_num * w23_num);
 
@@ -387,7 +387,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 20
 
             float x22_num = (float) (w22_num - c10_num * w22_num * w22_num * b19_num);
-            float x23_num = (float) (w23_num - c10_num * w23_num * Math.abs(w23_num) * b19_num - b19_num * 9.80655);
+            float x23_num = (float) (w23_num - c10_num * w23_num * Math.abs(w23_num) * b19_num - b19_num * 9.80665);
 
             float x24_num = (float) Math.sqrt(x22_num * x22_num + x23_num * x23_num);
 
@@ -396,7 +396,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 21
 
             float y22_num = (float) (x22_num - c10_num * x22_num * x22_num * b19_num);
-            float y23_num = (float) (x23_num - c10_num * x23_num * Math.abs(x23_num) * b19_num - b19_num * 9.80655);
+            float y23_num = (float) (x23_num - c10_num * x23_num * Math.abs(x23_num) * b19_num - b19_num * 9.80665);
 
             float y24_num = (float) Math.sqrt(y22_num * y22_num + y23_num * y23_num);
 
@@ -405,7 +405,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 22
 
             float z22_num = (float) (y22_num - c10_num * y22_num * y22_num * b19_num);
-            float z23_num = (float) (y23_num - c10_num * y23_num * Math.abs(y23_num) * b19_num - b19_num * 9.80655);
+            float z23_num = (float) (y23_num - c10_num * y23_num * Math.abs(y23_num) * b19_num - b19_num * 9.80665);
 
             float z24_num = (float) Math.sqrt(z22_num * z22_num + z23_num * z23_num);
 
@@ -414,7 +414,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 23
 
             float aa22_num = (float) (z22_num - c10_num * z22_num * z22_num * b19_num);
-            float aa23_num = (float) (z23_num - c10_num * z23_num * Math.abs(z23_num) * b19_num - b19_num * 9.80655);
+            float aa23_num = (float) (z23_num - c10_num * z23_num * Math.abs(z23_num) * b19_num - b19_num * 9.80665);
 
             float aa24_num = (float) Math.sqrt(aa22_num * aa22_num + aa23_num * aa23_num);
 
@@ -423,7 +423,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 24
 
             float ab22_num = (float) (aa22_num - c10_num * aa22_num * aa22_num * b19_num);
-            float ab23_num = (float) (aa23_num - c10_num * aa23_num * Math.abs(aa23_num) * b19_num - b19_num * 9.80655);
+            float ab23_num = (float) (aa23_num - c10_num * aa23_num * Math.abs(aa23_num) * b19_num - b19_num * 9.80665);
 
             float ab24_num = (float) Math.sqrt(ab22_num * ab22_num + ab23_num * ab23_num);
 
@@ -432,7 +432,7 @@ public class SecondActivityDraw extends AppCompatActivity {
             // 25
 
             float ac22_num = (float) (ab22_num - c10_num * ab22_num * ab22_num * b19_num);
-            float ac23_num = (float) (ab23_num - c10_num * ab23_num * Math.abs(ab23_num) * b19_num - b19_num * 9.80655);
+            float ac23_num = (float) (ab23_num - c10_num * ab23_num * Math.abs(ab23_num) * b19_num - b19_num * 9.80665);
 
             float ac24_num = (float) Math.sqrt(ac22_num * ac22_num + ac23_num * ac23_num);
 
