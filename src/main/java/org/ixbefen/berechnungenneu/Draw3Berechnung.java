@@ -40,13 +40,6 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
         tts = new TextToSpeech(this, this);
         tts1 = new TextToSpeech(this, this);
 
-        if (b13__num <= 0.0){
-            Toast.makeText(this,
-                    "Achtung! Eingabe der Fahrzeugverzögerung >0.0 erforderlich! ", Toast.LENGTH_LONG).show();
-            String speakText = "  Achtung!  Die Eingabe der Fahrzeugverzögerung mit größer 0,0 ist erforderlich!  ";
-            tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, null);
-        }
-
         // vehicle deceleration passed in as "secret"
         String text = getIntent().getStringExtra("secret");
         // Shows the extra in the layout field. The same view is fetched again below as an EditText
@@ -66,6 +59,13 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
         // extra leaves the field empty, so onCreate ends here before the drawing view is set.
         b13__num =  (float) Double.parseDouble(editTextb13_.getText().toString());
         b19_num =  (float) Double.parseDouble(editTextb19.getText().toString());
+
+        if (b13__num <= 0.0){
+            Toast.makeText(this,
+                    "Achtung! Eingabe der Fahrzeugverzögerung >0.0 erforderlich! ", Toast.LENGTH_LONG).show();
+            String speakText = "  Achtung!  Die Eingabe der Fahrzeugverzögerung mit größer 0,0 ist erforderlich!  ";
+            tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, null);
+        }
 
         // This replaces the layout with the drawing view. editTextb13_ and editTextb19 stay
         // referenced after they leave the screen. They keep the text of the extras, which onDraw

@@ -59,7 +59,6 @@ public class Draw_Verteilerseite extends AppCompatActivity implements TextToSpee
    private TextToSpeech tts12;
 
 
-   private DrawingView drawView;
    private EditText editText;
 
    private FrameLayout FrameLayout;

@@ -26,5 +26,21 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Draw2 = (Button) findViewById(R.id.button_Draw2);
+        btn_Draw2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Draw2.class));
+            }
+        });
+
+        Button btn_Draw_Verteilerseite = (Button) findViewById(R.id.button_Draw_Verteilerseite);
+        btn_Draw_Verteilerseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Draw_Verteilerseite.class));
+            }
+        });
+
     }
 }
