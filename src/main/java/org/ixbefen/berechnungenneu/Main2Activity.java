@@ -26,6 +26,14 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Datumsdifferenz = (Button) findViewById(R.id.button_Datumsdifferenz);
+        btn_Datumsdifferenz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
+            }
+        });
+
         Button btn_Draw2 = (Button) findViewById(R.id.button_Draw2);
         btn_Draw2.setOnClickListener(new View.OnClickListener() {
             @Override
