@@ -1,6 +1,7 @@
 package org.ixbefen.berechnungenneu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,18 +10,23 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,5 +75,46 @@ public class DrawVerteilerseiteTest {
         assertEquals("Maske in Gerätegalerie als Bild gespeichert!", ShadowToast.getTextOfLatestToast());
         Bitmap saved = BitmapFactory.decodeByteArray(image.toByteArray(), 0, image.size());
         assertEquals(hub.findViewById(R.id.frameLayout).getWidth(), saved.getWidth());
+    }
+
+    private static File downloaded(String name) {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "mypdfVku/" + name);
+    }
+
+    @Test
+    public void exportWritesTheMaskLayoutAsOnePagePdf() throws Exception {
+        // The export reads Activity.getDisplay(), which Robolectric serves only to activity contexts.
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            hub().findViewById(R.id.btnXMLtoPDF).performClick();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+        assertEquals("Maske XML o. Text in Downloads Ordner 'mypdfVku' als PDF-Datei gespeichert!",
+                ShadowToast.getTextOfLatestToast());
+        try (PDDocument pdf = Loader.loadPDF(downloaded("Maske-XML-S.38.pdf"))) {
+            assertEquals(1, pdf.getNumberOfPages());
+            assertEquals(1080, pdf.getPage(0).getMediaBox().getWidth(), 0);
+        }
+    }
+
+    @Test
+    public void saveAndPrintWriteTheLiveMaskAsTwoPagePdf() throws Exception {
+        Activity hub = hub();
+        hub.findViewById(R.id.savePdf_btn).performClick();
+        assertEquals("PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!",
+                ShadowToast.getTextOfLatestToast());
+        File saved = downloaded("Vku-S.38.pdf");
+        try (PDDocument pdf = Loader.loadPDF(saved)) {
+            assertEquals(2, pdf.getNumberOfPages());
+        }
+        assertTrue(saved.delete());
+
+        // Print shows how to print the PDF from a viewer and writes it again.
+        hub.findViewById(R.id.druckenBtn1).performClick();
+        assertEquals("PDF-Datei drucken gewünscht?",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertTrue(saved.exists());
     }
 }
