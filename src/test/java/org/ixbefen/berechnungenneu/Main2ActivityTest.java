@@ -23,6 +23,8 @@ public class Main2ActivityTest {
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
                 R.id.button_pdf_Viewer1, pdf_Viewer1.class,
                 R.id.button_Datumsdifferenz, Datumsdifferenz.class,
-                R.id.button_Draw, Draw.class);
+                R.id.button_Draw, Draw.class,
+                R.id.button_Draw2, Draw2.class,
+                R.id.button_Draw_Verteilerseite, Draw_Verteilerseite.class);
     }
 }
