@@ -25,6 +25,20 @@ public class Main2Activity extends AppCompatActivity {
                 startActivity(new Intent(Main2Activity.this, pdf_Viewer1.class));
             }
         });
+        Button btn_P9_Kurvenbremsung = (Button) findViewById(R.id.button_P9_Kurvenbremsung);
+        btn_P9_Kurvenbremsung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P9_Kurvenbremsung.class));
+            }
+        });
+        Button btn_P1bisP6_Vermeidbarkeitsberechnungen = (Button) findViewById(R.id.button_P1bisP6_Vermeidbarkeitsberechnungen);
+        btn_P1bisP6_Vermeidbarkeitsberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P1bisP6_Vermeidbarkeitsberechnungen.class));
+            }
+        });
 
     }
 }

@@ -21,6 +21,8 @@ public class Main2ActivityTest {
         assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
-                R.id.button_pdf_Viewer1, pdf_Viewer1.class);
+                R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_P9_Kurvenbremsung, P9_Kurvenbremsung.class,
+                R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class);
     }
 }
