@@ -110,7 +110,7 @@ public class P9_Kurvenbremsung_SecondActivityDraw extends AppCompatActivity {
             }
 
             //Bremsstrecke s1 auf dem Bogen mit Radius r, eingepasst in das Feld darunter
-            float links = 60, rechts = w - 60, oben = 0.30f * h + 40, unten = 0.62f * h;
+            float links = 60, rechts = w - 60, oben = 0.30f * h + 70, unten = 0.62f * h;
             int n = 64;
             float minX = 0, maxX = 0, minY = 0, maxY = 0;
             for (int i = 1; i <= n; i++) {
@@ -149,7 +149,7 @@ public class P9_Kurvenbremsung_SecondActivityDraw extends AppCompatActivity {
                 canvas.drawCircle(links + (q[0] - minX) * mass, unten - (q[1] - minY) * mass, 5, paintEtappe);
                 etappen = k;
             }
-            canvas.drawText("Bremsstrecke s1 im Radius r, Marke nach jedem Δs (" + etappen + " Marken)", 20, oben - 10, stift);
+            canvas.drawText("Bremsstrecke s1 im Radius r, Marke nach jedem Δs (" + etappen + " Marken)", 20, 0.30f * h, stift);
 
             //Anfang (V1) und Ende (VK) der Bremsstrecke; die markierte Geschwindigkeit rot
             Paint paintAnfang = new Paint();
@@ -182,6 +182,7 @@ public class P9_Kurvenbremsung_SecondActivityDraw extends AppCompatActivity {
             paintMax.setStrokeWidth(4);
             paintMax.setColor(Color.MAGENTA);
             canvas.drawLine(links + anmax * skala, y0 - 50, links + anmax * skala, y0 + 200, paintMax);
+            stift.setColor(Color.MAGENTA);
             canvas.drawText("an(quer)max = x·a1 = " + Math.round(anmax * 100) / 100.0 + " m/s²", links, y0 - 60, stift);
         }
     }
