@@ -22,6 +22,7 @@ public class Main2ActivityTest {
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
                 R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_Datumsdifferenz, Datumsdifferenz.class,
                 R.id.button_P9_Kurvenbremsung, P9_Kurvenbremsung.class,
                 R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class);
     }
