@@ -25,6 +25,8 @@ public class Main2ActivityTest {
                 R.id.button_Datumsdifferenz, Datumsdifferenz.class,
                 R.id.button_Draw, Draw.class,
                 R.id.button_Draw2, Draw2.class,
-                R.id.button_Draw_Verteilerseite, Draw_Verteilerseite.class);
+                R.id.button_Draw_Verteilerseite, Draw_Verteilerseite.class,
+                R.id.button_P9_Kurvenbremsung, P9_Kurvenbremsung.class,
+                R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class);
     }
 }
