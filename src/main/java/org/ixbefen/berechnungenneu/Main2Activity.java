@@ -26,5 +26,37 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_P10_Dellenberechnungen = (Button) findViewById(R.id.button_P10_Dellenberechnungen);
+        btn_P10_Dellenberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P10_Dellenberechnungen.class));
+            }
+        });
+
+        Button btn_P10_Drallberechnungen = (Button) findViewById(R.id.button_P10_Drallberechnungen);
+        btn_P10_Drallberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P10_Drallberechnungen.class));
+            }
+        });
+
+        Button btn_P10_Werteberechnungen = (Button) findViewById(R.id.button_P10_Werteberechnungen);
+        btn_P10_Werteberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P10_Werteberechnungen.class));
+            }
+        });
+
+        Button btn_P10_Insassenbelastung = (Button) findViewById(R.id.button_P10_Insassenbelastung);
+        btn_P10_Insassenbelastung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P10_Insassenbelastung.class));
+            }
+        });
+
     }
 }

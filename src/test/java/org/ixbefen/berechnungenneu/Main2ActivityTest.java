@@ -21,6 +21,10 @@ public class Main2ActivityTest {
         assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
-                R.id.button_pdf_Viewer1, pdf_Viewer1.class);
+                R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_P10_Dellenberechnungen, P10_Dellenberechnungen.class,
+                R.id.button_P10_Drallberechnungen, P10_Drallberechnungen.class,
+                R.id.button_P10_Werteberechnungen, P10_Werteberechnungen.class,
+                R.id.button_P10_Insassenbelastung, P10_Insassenbelastung.class);
     }
 }
