@@ -27,6 +27,10 @@ public class Main2ActivityTest {
                 R.id.button_Draw2, Draw2.class,
                 R.id.button_Draw_Verteilerseite, Draw_Verteilerseite.class,
                 R.id.button_P9_Kurvenbremsung, P9_Kurvenbremsung.class,
-                R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class);
+                R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class,
+                R.id.button_P10_Dellenberechnungen, P10_Dellenberechnungen.class,
+                R.id.button_P10_Drallberechnungen, P10_Drallberechnungen.class,
+                R.id.button_P10_Werteberechnungen, P10_Werteberechnungen.class,
+                R.id.button_P10_Insassenbelastung, P10_Insassenbelastung.class);
     }
 }
