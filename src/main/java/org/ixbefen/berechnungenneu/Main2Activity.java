@@ -34,5 +34,37 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_P8_Wertermittlung_PKW_Kurzsystem = (Button) findViewById(R.id.button_P8_Wertermittlung_PKW_Kurzsystem);
+        btn_P8_Wertermittlung_PKW_Kurzsystem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P8_Wertermittlung_PKW_Kurzsystem.class));
+            }
+        });
+
+        Button btn_P8_Wertermittlung_Zweirad = (Button) findViewById(R.id.button_P8_Wertermittlung_Zweirad);
+        btn_P8_Wertermittlung_Zweirad.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P8_Wertermittlung_Zweirad.class));
+            }
+        });
+
+        Button btn_P8a_Minderwertberechnungen = (Button) findViewById(R.id.button_P8a_Minderwertberechnungen);
+        btn_P8a_Minderwertberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P8a_Minderwertberechnungen.class));
+            }
+        });
+
+        Button btn_P21_Abfall_Kfz = (Button) findViewById(R.id.button_P21_Abfall_Kfz);
+        btn_P21_Abfall_Kfz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P21_Abfall_Kfz.class));
+            }
+        });
+
     }
 }

@@ -608,7 +608,7 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.paragraph3) {
-                    Intent intent = new Intent(P21_Abfall_Kfz.this, P8_Wertermittlung_PKW.class);
+                    Intent intent = new Intent(P21_Abfall_Kfz.this, P8_Wertermittlung_PKW_Kurzsystem.class);
                     startActivity(intent);
                 }
             }

@@ -22,6 +22,10 @@ public class Main2ActivityTest {
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
                 R.id.button_pdf_Viewer1, pdf_Viewer1.class,
-                R.id.button_Datumsdifferenz, Datumsdifferenz.class);
+                R.id.button_Datumsdifferenz, Datumsdifferenz.class,
+                R.id.button_P8_Wertermittlung_PKW_Kurzsystem, P8_Wertermittlung_PKW_Kurzsystem.class,
+                R.id.button_P8_Wertermittlung_Zweirad, P8_Wertermittlung_Zweirad.class,
+                R.id.button_P8a_Minderwertberechnungen, P8a_Minderwertberechnungen.class,
+                R.id.button_P21_Abfall_Kfz, P21_Abfall_Kfz.class);
     }
 }
