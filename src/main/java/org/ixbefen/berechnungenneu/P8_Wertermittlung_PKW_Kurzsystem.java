@@ -180,6 +180,8 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
             public void onClick(View view) {
 
                 String ttsString;
+                d1_num = (float) (Double.parseDouble(editTextd1.getText().toString()));
+                d56_num = (float) (Double.parseDouble(editTextd56.getText().toString()));
                 // Warns through a toast, a dialog and speech on tts1. It does not return, so the
                 // loop below still runs. With d1_num under 500, the branch inside the loop writes
                 // 0.0 into the dependent outputs.
@@ -228,7 +230,6 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
 
                     // Anfang Eingabewerte
 
-                    d1_num = (float) (Double.parseDouble(editTextd1.getText().toString()));
                     d22_num = (float) (Double.parseDouble(editTextd22.getText().toString()));
                     d24_num = (float) (Double.parseDouble(editTextd24.getText().toString()));
                     d27_num = (float) (Double.parseDouble(editTextd27.getText().toString()));
@@ -244,7 +245,6 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
                     d51_num = (float) (Double.parseDouble(editTextd51.getText().toString()));
                     d54_num = (float) (Double.parseDouble(editTextd54.getText().toString()));
                     d55_num = (float) (Double.parseDouble(editTextd55.getText().toString()));
-                    d56_num = (float) (Double.parseDouble(editTextd56.getText().toString()));
                     d58_num = (float) (Double.parseDouble(editTextd58.getText().toString()));
                     d60_num = (float) (Double.parseDouble(editTextd60.getText().toString()));
                     d62_num = (float) (Double.parseDouble(editTextd62.getText().toString()));
