@@ -31,6 +31,10 @@ public class Main2ActivityTest {
                 R.id.button_P10_Dellenberechnungen, P10_Dellenberechnungen.class,
                 R.id.button_P10_Drallberechnungen, P10_Drallberechnungen.class,
                 R.id.button_P10_Werteberechnungen, P10_Werteberechnungen.class,
-                R.id.button_P10_Insassenbelastung, P10_Insassenbelastung.class);
+                R.id.button_P10_Insassenbelastung, P10_Insassenbelastung.class,
+                R.id.button_P8_Wertermittlung_PKW_Kurzsystem, P8_Wertermittlung_PKW_Kurzsystem.class,
+                R.id.button_P8_Wertermittlung_Zweirad, P8_Wertermittlung_Zweirad.class,
+                R.id.button_P8a_Minderwertberechnungen, P8a_Minderwertberechnungen.class,
+                R.id.button_P21_Abfall_Kfz, P21_Abfall_Kfz.class);
     }
 }
