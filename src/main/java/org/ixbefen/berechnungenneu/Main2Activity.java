@@ -26,5 +26,37 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Berechnungen_verschiedene = (Button) findViewById(R.id.button_Berechnungen_verschiedene);
+        btn_Berechnungen_verschiedene.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Berechnungen_verschiedene.class));
+            }
+        });
+
+        Button btn_P0_Beschleunigungsberechnungen = (Button) findViewById(R.id.button_P0_Beschleunigungsberechnungen);
+        btn_P0_Beschleunigungsberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P0_Beschleunigungsberechnungen.class));
+            }
+        });
+
+        Button btn_P19_BMI_WHR = (Button) findViewById(R.id.button_P19_BMI_WHR);
+        btn_P19_BMI_WHR.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P19_BMI_WHR.class));
+            }
+        });
+
+        Button btn_P19_Blutalkoholkonzentration = (Button) findViewById(R.id.button_P19_Blutalkoholkonzentration);
+        btn_P19_Blutalkoholkonzentration.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P19_Blutalkoholkonzentration.class));
+            }
+        });
+
     }
 }

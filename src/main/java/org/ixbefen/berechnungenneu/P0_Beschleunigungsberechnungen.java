@@ -61,7 +61,6 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
     private ShareActionProvider mShareActionProvider;
     private ImageButton shareBtn, saveBtn; // Button: Teilen, Speichern
     Bitmap  bmp, scaledbmp; //Bitmap für das PDF-Symbol
-    private DrawingView drawView;
     private ImageButton drucken1; //Button: drucken
     private EditText editText; //Eingabe Text
     EditText editTextv0_, editTexta1, editTexta2, editTexttu, editTextta, editTextts, editTexttr, editTextvk_, editTextsges_, editTextt1_, editTextve_;

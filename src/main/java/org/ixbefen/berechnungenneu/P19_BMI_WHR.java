@@ -417,17 +417,17 @@ public class P19_BMI_WHR extends AppCompatActivity implements TextToSpeech.OnIni
                     whr_num = (float) ((float) Math.round(whr_num * 100f) / 100.0);
                     whr.setText(String.valueOf(whr_num));
 
-                    if (whr_num < 0.90) {
+                    if (whr_num < 0.90f) {
                         ergebnis_.setText("Normalgewicht-WHR");
                         bmi3.setCompoundDrawablesWithIntrinsicBounds(R.drawable.smileylacht, 0, 0, 0);
                         tts9.speak("  Sie haben Normalgewicht - nach System W H R!  ", TextToSpeech.QUEUE_FLUSH, null);
                     }
-                    if (whr_num >= 0.90 && whr_num <= 0.99) {
+                    if (whr_num >= 0.90f && whr_num <= 0.99f) {
                         ergebnis_.setText("Übergewicht-WHR");
                         bmi3.setCompoundDrawablesWithIntrinsicBounds(R.drawable.smileybesorgt, 0, 0, 0);
                         tts10.speak("  Sie haben Übergewicht - nach System W H R!  ", TextToSpeech.QUEUE_FLUSH, null);
                     }
-                    if (whr_num > 0.99) {
+                    if (whr_num > 0.99f) {
                         ergebnis_.setText("Adipositas-WHR");
                         bmi3.setCompoundDrawablesWithIntrinsicBounds(R.drawable.smileyentsetzt, 0, 0, 0);
                         tts11.speak("  Sie haben Adipositas - nach System W H R!  ", TextToSpeech.QUEUE_FLUSH, null);

@@ -662,7 +662,7 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                         }
 
                         if (radioButton10.isChecked()) {
-                            float e44_num = (float) (Math.round((float) (0.31608 - 0.004821 * c6_num + 0.004432 *
+                            float e44_num = (float) (Math.round((float) (0.31608 - 0.004821 * c6_num + 0.004632 *
                                     b6_num * 100) * 1_000) / 1000.0);
                             e44.setText(String.valueOf(e44_num));
                             if (e44_num <= 0) {
@@ -676,7 +676,7 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                             }
                         }
                         if (radioButton11.isChecked()) {
-                            float e44_num = (float) (Math.round((float) (0.31233 - 0.006446 * c6_num + 0.004466 *
+                            float e44_num = (float) (Math.round((float) (0.31223 - 0.006446 * c6_num + 0.004466 *
                                     b6_num * 100) * 1_000) / 1000.0);
                             e44.setText(String.valueOf(e44_num));
                             if (e44_num <= 0) {

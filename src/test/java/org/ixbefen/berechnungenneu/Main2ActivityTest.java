@@ -21,6 +21,10 @@ public class Main2ActivityTest {
         assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
-                R.id.button_pdf_Viewer1, pdf_Viewer1.class);
+                R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_Berechnungen_verschiedene, Berechnungen_verschiedene.class,
+                R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class,
+                R.id.button_P19_BMI_WHR, P19_BMI_WHR.class,
+                R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class);
     }
 }
