@@ -26,6 +26,14 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Datumsdifferenz = (Button) findViewById(R.id.button_Datumsdifferenz);
+        btn_Datumsdifferenz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
+            }
+        });
+
         Button btn_Berechnungen_verschiedene = (Button) findViewById(R.id.button_Berechnungen_verschiedene);
         btn_Berechnungen_verschiedene.setOnClickListener(new View.OnClickListener() {
             @Override
