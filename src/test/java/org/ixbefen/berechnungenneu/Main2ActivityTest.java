@@ -35,6 +35,10 @@ public class Main2ActivityTest {
                 R.id.button_P8_Wertermittlung_PKW_Kurzsystem, P8_Wertermittlung_PKW_Kurzsystem.class,
                 R.id.button_P8_Wertermittlung_Zweirad, P8_Wertermittlung_Zweirad.class,
                 R.id.button_P8a_Minderwertberechnungen, P8a_Minderwertberechnungen.class,
-                R.id.button_P21_Abfall_Kfz, P21_Abfall_Kfz.class);
+                R.id.button_P21_Abfall_Kfz, P21_Abfall_Kfz.class,
+                R.id.button_Berechnungen_verschiedene, Berechnungen_verschiedene.class,
+                R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class,
+                R.id.button_P19_BMI_WHR, P19_BMI_WHR.class,
+                R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class);
     }
 }
