@@ -41,7 +41,6 @@ import java.util.UUID;
  * TextViews.
  */
 public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
-    private DrawingView drawView;
 
     Button beschreibung1;
     Button beschreibung2;

@@ -529,12 +529,6 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                                 TextToSpeech.QUEUE_FLUSH, null);
                     }
 
-                    if (betriebsdauermonate_num >0 && (betriebsdauermonate_num /12.0f)>4.5)             {
-                        float d50_num = (float) 0;
-                        double X50 = Math.round( 10000.0f* d50_num);
-                        d50_num = (float) (X50 / 10000);
-                        d50.setText(String.valueOf(d50_num));
-                    }
 
                     // d50 = sqrt(1 - months / ((d53 + 15) * 3)). With d53 = 1 and 12 months this
                     // is sqrt(1 - 12/48) = sqrt(0.75) = 0.866. It reaches 0 at 48 months for d53 =
@@ -548,6 +542,12 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     }
                     else {
                         float d50_num = (float) (Math.sqrt(1.0f-(betriebsdauermonate_num /((d53_num+15.0f)*3.0f))));
+                        double X50 = Math.round( 10000.0f* d50_num);
+                        d50_num = (float) (X50 / 10000);
+                        d50.setText(String.valueOf(d50_num));
+                    }
+                    if (betriebsdauermonate_num >0 && (betriebsdauermonate_num /12.0f)>4.5)             {
+                        float d50_num = (float) 0;
                         double X50 = Math.round( 10000.0f* d50_num);
                         d50_num = (float) (X50 / 10000);
                         d50.setText(String.valueOf(d50_num));
@@ -718,15 +718,15 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     }
 
                     // d67 rises linearly from 1 - d68/100 at 0 months to 1.0 at 18 months.
-                    // Example: d68 20 and 9 months give 1 - 0.2 * 0.5 = 0.9. The block for 18
-                    // months or less also covers 1 month or less and runs after it, so its value
-                    // is the one kept.
+                    // Example: d68 20 and 9 months give 1 - 0.2 * 0.5 = 0.9. Up to 1 month the
+                    // first block gives 1 - d68/100; the else-if for 18 months or less does not
+                    // overwrite it.
                     if (betriebsdauermonate_num<=1) {
                         double X67 = Math.round( 10000.0f* (1.0f-d68_num/100.0f));
                         float d67_num= (float) (X67/10000);
                         d67.setText(String.valueOf(d67_num));
                     }
-                    if (betriebsdauermonate_num<=18) {
+                    else if (betriebsdauermonate_num<=18) {
                         double X67 = Math.round( 10000.0f* (1.0f-(d68_num/100.0f)*(1.0f-(betriebsdauermonate_num/18.0f))));
                         float d67_num= (float) (X67/10000);
                         d67.setText(String.valueOf(d67_num));
@@ -1364,7 +1364,7 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                         }
                     }
 
-                    // When a4v is under 100, k86 and k83 are zeroed but k82 keeps its text.
+                    // When a4v is under 100, k86 and k83 are zeroed; k82 is set from k81 further down.
                     if  (a4v_num<100.0) {
                         float k86_num;
                         k86_num = (float) 0;
@@ -1412,9 +1412,9 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     k83_num=Float.parseFloat(k83.getText().toString());
 
                     if  (k83_num==0) {
-                        double D82_m=Math.round(1.0f*k83_num);
-                        k83_num= (float) (D82_m/1);
-                        k83.setText(String.valueOf(k83_num));
+                        double D82_m=Math.round(1.0f*k81_num);
+                        float k82_num= (float) (D82_m/1);
+                        k82.setText(String.valueOf(k82_num));
                     }
                     // k82 muss eine Zahl enthalten
                     Float.parseFloat(k82.getText().toString());
@@ -1448,15 +1448,15 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     }
 
                     // Schadenkategorie
-                    if (betriebsdauermonate_num>0 && (betriebsdauermonate_num/12)>4.5) {
-                        d50ta_num= (float) 0;
-                    }
                     if  ((1-(betriebsdauermonate_num/((ss1_num+15)*3)))<0) {
                         d50ta_num= (float) 0;
                     }
                     else {
                         d50ta_num = (float) (Math.sqrt(1 - (betriebsdauermonate_num
                                 / ((ss1_num + 15) * 3.0f))));
+                    }
+                    if (betriebsdauermonate_num>0 && (betriebsdauermonate_num/12)>4.5) {
+                        d50ta_num= (float) 0;
                     }
 
                     if  (ss1_num<1)             {
@@ -1732,9 +1732,9 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     float s83wert_0__num;
                     s83wert_0__num=Float.parseFloat(s83.getText().toString());
                     if  (s83wert_0__num==0) {
-                        double S83m=Math.round(1.0f*(s83wert_0__num));
-                        s83wert_0__num= (float) (S83m/1);
-                        s83.setText(String.valueOf(s83wert_0__num));
+                        double S83m=Math.round(1.0f*(s1wert_0_num));
+                        float s82wert_0__num= (float) (S83m/1);
+                        s82.setText(String.valueOf(s82wert_0__num));
                     }
                     // s82 muss eine Zahl enthalten
                     Float.parseFloat(s82.getText().toString());
@@ -1794,14 +1794,14 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                 }
             }
         });
-        // The beschreibung7 button found earlier opens P8_Wertermittlung_PKW. startActivity keeps
+        // The beschreibung7 button found earlier opens P8_Wertermittlung_PKW_Kurzsystem. startActivity keeps
         // this screen on the back stack.
         Button berechnungsneu = (Button) findViewById(R.id.beschreibung7);
         berechnungsneu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId()==R.id.beschreibung7) {
-                    Intent webIntent = new Intent(P12_Wertminderung_PKW_Teil2.this, P8_Wertermittlung_PKW.class);
+                    Intent webIntent = new Intent(P12_Wertminderung_PKW_Teil2.this, P8_Wertermittlung_PKW_Kurzsystem.class);
                     startActivity(webIntent);
                 }
             }

@@ -558,12 +558,6 @@ toast.show();
 String toastText = "Hinweis zum System Sacher/Wielke! Die minderwerterheblichen Lackierkosten ohne MwSt. Mehrwertsteuer" + " müssen mindestens Euro 200 betragen - sonst ist die Merkantile Wertminderung 0.0.! Prüfen! ";
         tts.speak(" "+" "+toastText+"    ", TextToSpeech.QUEUE_FLUSH, null);
 }
-if ((betriebsdauermonate_num/12f)>4.5f && betriebsdauermonate_num>0){
-float d50_num=0f;
-double d50_ = (double) Math.round(10000f * d50_num);
-d50_num = (float) (d50_/10000.0);
-d50.setText(String.valueOf(d50_num));
-}
 // d50 = sqrt(1 - months / (3 × (15 + d53))), or 0 once the radicand is negative. For d53 = 1 the
 // divisor is 48: 24 months give sqrt(0.5) = 0.7071, and 48 months or more give 0. d53 outside 1 to
 // 5 forces 0 in the two blocks after this one, which run later and therefore win.
@@ -576,6 +570,12 @@ d50.setText(String.valueOf(d50_num));
 double d50_ = (double) Math.round(10000f* (float) Math.sqrt(1f - (betriebsdauermonate_num/(3f * (15f + d53_num)))));
 float d50_num = (float) (d50_/10000.0);
 d50.setText((String.valueOf(d50_num)));
+}
+if ((betriebsdauermonate_num/12f)>4.5f && betriebsdauermonate_num>0){
+float d50_num=0f;
+double d50_ = (double) Math.round(10000f * d50_num);
+d50_num = (float) (d50_/10000.0);
+d50.setText(String.valueOf(d50_num));
 }
 
 if (d53_num<1){
@@ -737,7 +737,7 @@ d67_num = (float) (d67_/10000.0);
 d67.setText(String.valueOf(d67_num));}
 // For up to 18 months, d67 rises linearly from 1 - d68/100 to 1: d68 = 20 and 9 months give 1 -
 // 0.2 × 0.5 = 0.9. Above 18 months it is fixed at 1.
-if (betriebsdauermonate_num<=18f){
+else if (betriebsdauermonate_num<=18f){
 double d67_ =(double) Math.round(10000f * (1f-(d68_num/100f)*(1f-(betriebsdauermonate_num/18f))));
 float d67_num = (float) (d67_/10000.0);
 d67.setText((String.valueOf(d67_num)));}
@@ -1292,9 +1292,9 @@ float k81_num = (float) (k81_/0.1);
 k81.setText(String.valueOf(k81_num));
 float k83_=Float.parseFloat(k83.getText().toString());
 if(k83_==0f){
-    double k83_num = (double) Math.round(1f * k83_);
-    k83_ = (float) (k83_num/1.0);
-    k83.setText(String.valueOf(k83_));}
+    double k83_num = (double) Math.round(1f * k81_num);
+    float k82_ = (float) (k83_num/1.0);
+    k82.setText(String.valueOf(k82_));}
 
 Float.parseFloat(k82.getText().toString());
 if (a5altv1_num>0f) {
@@ -1368,9 +1368,9 @@ if(a4v_num>a5altv1_num*1.1d) {
 }
 float s83_num=Float.parseFloat(s83.getText().toString());
 if(s83_num==0f){
-double s83_num_ = (double) Math.round(1f * s83_num);
-s83_num = (float) (s83_num_/1.0);
-s83.setText(String.valueOf(s83_num));}
+double s83_num_ = (double) Math.round(1f * s81_num);
+float s82_ = (float) (s83_num_/1.0);
+s82.setText(String.valueOf(s82_));}
 
 Float.parseFloat(s82.getText().toString());
 
@@ -1415,7 +1415,7 @@ if (a5altv1_num>0f) {
             @Override
             public void onClick(View v) {
                 if(v.getId() == R.id.beschreibung7){
-                    Intent intent = new Intent(P12_Wertminderung_PKW_Teil3.this, P8_Wertermittlung_PKW.class);
+                    Intent intent = new Intent(P12_Wertminderung_PKW_Teil3.this, P8_Wertermittlung_PKW_Kurzsystem.class);
                     startActivity(intent);
                 }
             }
