@@ -25,6 +25,13 @@ public class Main2Activity extends AppCompatActivity {
                 startActivity(new Intent(Main2Activity.this, pdf_Viewer1.class));
             }
         });
+        Button btn_P12_Wertminderung_PKW_Teil1 = (Button) findViewById(R.id.button_P12_Wertminderung_PKW_Teil1);
+        btn_P12_Wertminderung_PKW_Teil1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P12_Wertminderung_PKW_Teil1.class));
+            }
+        });
 
     }
 }

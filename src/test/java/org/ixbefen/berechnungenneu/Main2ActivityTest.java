@@ -21,6 +21,7 @@ public class Main2ActivityTest {
         assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
-                R.id.button_pdf_Viewer1, pdf_Viewer1.class);
+                R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_P12_Wertminderung_PKW_Teil1, P12_Wertminderung_PKW_Teil1.class);
     }
 }
