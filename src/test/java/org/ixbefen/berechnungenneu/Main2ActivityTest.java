@@ -22,6 +22,7 @@ public class Main2ActivityTest {
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
                 R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_Datumsdifferenz, Datumsdifferenz.class,
                 R.id.button_P12_Wertminderung_PKW_Teil1, P12_Wertminderung_PKW_Teil1.class);
     }
 }
