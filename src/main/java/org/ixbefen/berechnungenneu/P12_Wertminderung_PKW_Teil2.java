@@ -2373,8 +2373,6 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
      * announcement and the click handler.
      */
 
-    /**
-
     //------------------------------------------------------------------------------------------------------------------
     private void infoDialog7() {
         // The builder takes this activity as its context, so the dialog belongs to the activity
