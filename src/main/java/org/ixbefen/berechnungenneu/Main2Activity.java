@@ -47,6 +47,13 @@ public class Main2Activity extends AppCompatActivity {
                 startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
             }
         });
+        Button btn_P12_Wertminderung_PKW_Teil1 = (Button) findViewById(R.id.button_P12_Wertminderung_PKW_Teil1);
+        btn_P12_Wertminderung_PKW_Teil1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P12_Wertminderung_PKW_Teil1.class));
+            }
+        });
 
         Button btn_Draw = (Button) findViewById(R.id.button_Draw);
         btn_Draw.setOnClickListener(new View.OnClickListener() {

@@ -39,6 +39,7 @@ public class Main2ActivityTest {
                 R.id.button_Berechnungen_verschiedene, Berechnungen_verschiedene.class,
                 R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class,
                 R.id.button_P19_BMI_WHR, P19_BMI_WHR.class,
-                R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class);
+                R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class,
+                R.id.button_P12_Wertminderung_PKW_Teil1, P12_Wertminderung_PKW_Teil1.class);
     }
 }
