@@ -14,6 +14,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * Screen for the MWM calculation of classic vehicles. Inputs come from EditTexts, results go to
  * TextViews, and warnings go out by toast and text-to-speech.
@@ -71,6 +74,11 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
     TextView betriebsdauermonate;
     TextView betriebsdauerjahre;
 
+    /**
+     * onInit speaks through this field, so it must hold a TextToSpeech built with this activity as
+     * listener before the engine reports back; if it is still null then, onInit throws a
+     * NullPointerException.
+     */
     private TextToSpeech tts;
     /**
      * Parsed input values, overwritten on every pass of the calculation loop.
@@ -1750,5 +1758,726 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                 "Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern! Maske neu starten! Die errechneten Werte werden in Farbe blau dargestellt, bzw. in Farbe rot! ", Toast.LENGTH_LONG).show();
 
 
+    }
+
+
+/**
+ * This activity shows the info texts for the oldtimer depreciation screen and the
+ * originality/history checklist.
+ */
+
+    /************** INFO Dialog **********************************************/
+    private void infoDialog() {
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Info");
+
+        // All four info dialogs use the same drawable, so renaming or removing that resource
+        // breaks each of them.
+        dialogBuilder.setIcon(R.drawable.huber);
+
+        // This is the glossary of abbreviations. The limits it mentions (5 years, 6 owners, 35 %,
+        // 14 years) are only displayed text; this method does not check or compute any of them.
+        dialogBuilder.setMessage("vorher: unmittelbar vor Schadeneintritt\n" +
+                "nachher: unmittelbar nach Schadeneintritt ordnungsgemäß repariert\n" +
+                "unm: unmittelbar\n" +
+                "Abw: Abwertung\n" +
+                "Ab wann (wäre mit 4÷5 Jahre zu programmieren - je nach s) die MWM = 0 ist - freie Wahl? Nein: wurde auf 5 Jahre begrenzt (gehört zu System Sacher/Wielke).\n" +
+                "AF: Fahrzeugaltersfaktor - kombiniert mit KF: bisher xu < 54 Monate\n" +
+                "Bauzeit: Bauzeit von bis\n" +
+                "Besitzeranzahl b: Limitierung maximal auf 6 Besitzer\n" +
+                "BVSK: Bundesverband der freiberuflichen und unabhängigen Sachverständigen für das Kraftfahrzeugwesen e.V.\n" +
+                "E, EW: Erweiterungen\n" +
+                "EHM=6fix: Erweiterungen Mustermann: M-Faktor = 6 ist fix einprogrammiert.\n" +
+                "EHM=6, UM: Erweiterungen Mustermann: M-Faktor = 6 ist fix einprogrammiert, UM verschiedene fix programmiert.\n" +
+                "EWMustermann: Erweiterungen Mustermann\n" +
+                "fa: Faktor für Zustandsklasse\n" +
+                "FA: Faktor\n" +
+                "Fzg: Fahrzeug\n" +
+                "g, gAF: Altersfunktion zwischen 64 für s = 1 und 49.5 für s = 5 in 0.5 Stufen\n" +
+                "HEPW: Händlereinkaufprognosewert\n" +
+                "H: Mustermann\n" +
+                "HO: Historiebewertung\n" +
+                "JAbw.Max.WBW-über M: Jahresabwertung maximal in [%] für Wiederbeschaffungswert WBW: aus der Berechnung über Faktor M\n" +
+                "KF: Fahrleistungs- (km-) Faktor: nach unten mit 0 begrenzt\n" +
+                "LK: Lackierkosten\n" +
+                "LK: Lackieranteil in % der minderwerterheblichen Lackierkosten an den ca. Kosten gesamt einer Oberflächenganzlackierung ohne Mehrwertsteuer [€]\n" +
+                "M: Marktfaktor - Marktgängigkeitsstufe\n" +
+                "MF: Mißtrauensfaktor (Lackierungsausmaßfaktor LF)\n" +
+                "MW: Marktwert\n" +
+                "MWFak: Minderwertfaktor\n" +
+                "mwm: minderwerterhebliche\n" +
+                "MWM: Merkantile Wertminderung\n" +
+                "MwSt.: Mehrwertsteuer\n" +
+                "NP: Neupreis\n" +
+                "OrigPunkte: Originalitätspunkte\n" +
+                "PF: Preisnachlaßfaktor (Neuwagenrabatt) - zu 'p': Preisnachlaß beim Neuwagenkauf [%]\n" +
+                "RK: Reparaturkostenverhältnis\n" +
+                "RPK: Reparaturkosten\n" +
+                "RPKmw: Reparaturkosten minderwerterhebliche\n" +
+                "s: Schadenkategorie: Abstufung in 0.5-Werten von 1 ÷ 5\n" +
+                "SA: Sonderausstattung\n" +
+                "SacherWielke, Sa/Wi, SaWi, S/W, SW: Sacher/Wielke\n" +
+                "SK: Schadenkategoriefaktor: variiert zwischen 0.33 und 1.0\n" +
+                "SKsS: Schadenkategorie s System S\n" +
+                "Stückzahl: Stückzahl der Fertigung\n" +
+                "UM: Umwandlung - Umrechnungsfaktor\n" +
+                "VG: Verschleißgrenze\n" +
+                "VG: Verschleißgrenze - bezieht sich auf das Fahrzeug selbst - [%]: WBW/NP = 35% ÷ 45% (wäre die Verschleißgrenze des Fahrzeuges - diese wurde mit 35% programmiert). Bei <35%: MWM = 0\n" +
+                "VDA: VDA-Oldtimer-Index\n" +
+                "WBW: Wiederbeschaffungswert\n" +
+                "Wertbeständigkeitsberechnung [%] für maximal 14 Jahre möglich\n" +
+                ""
+
+        );
+
+        dialogBuilder.setPositiveButton(
+                "Have Read",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The dialog only closes; no state changes, and there is no negative
+                        // button, so the user can also leave via back or a tap outside.
+                        dialog.dismiss();
+                    }
+                }
+        );
+        dialogBuilder.create().show();
+    }
+
+
+    /******************* INFO Dialog 2 ******************************************/
+    private void infoDialog2() {
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Info");
+
+        dialogBuilder.setIcon(R.drawable.huber);
+
+        // This describes the base Sacher/Wielke variant. The 100 euro minimum here refers to paint
+        // costs without VAT.
+        dialogBuilder.setMessage("System Sacher/Wielke (Sa/Wi-SW): Faktoren u.a.: Minderwerterhebliche " +
+                "Lackierkosten ohne Mehrwertsteuer, Marktwert MW, Marktfaktor M ist wählbar: Stufe 1 ÷ Stufe 11.\n" +
+                "LK: Lackieranteil in % der minderwerterheblichen Lackierkosten an den ca. Kosten gesamt einer Oberflächenganzlackierung ohne Mehrwertsteuer [€].\n" +
+                "Die minderwerterheblichen Lackierkosten ohne MwSt. (Mehrwertsteuer) muessen mindestens Euro 100.00 betragen - sonst wird die Merkantile Wertminderung MWM mit = 0.0 angesetzt. " +
+                "Erweiterung der Originalformel WM durch Zusatzfaktoren (diese laut Maske).\n"
+        );
+
+        dialogBuilder.setPositiveButton(
+                "Have Read",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }
+        );
+        dialogBuilder.create().show();
+    }
+
+    /******************* INFO Dialog 3 ******************************************/
+    private void infoDialog3() {
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Info");
+        dialogBuilder.setIcon(R.drawable.huber);
+
+        // This describes the extension variant in which M can be chosen. The 100 euro minimum here
+        // refers to repair costs including VAT, not to paint costs as in infoDialog2.
+        dialogBuilder.setMessage("System Sacher/Wielke (Sa/Wi-SW): Erweiterungen laut Mustermann, Reparaturkosten gesamt inklusive Mehrwertsteuer " +
+                "MwSt., Marktwert MW, UM (Umrechnungsfaktor) (=6.0 ist die Vorgabe) ist wählbar: zu UM-Faktor: Änderung zur Originalformel " +
+                "MF - Maß für das „Misstrauen und Unbehagen“ (es gehen die relativen Lackierungskosten l exkl. USt. ein): In dieser Quadratwurzel " +
+                "MF wird eingesetzt: anstelle: minderwerterhebliche Lackierkosten ohne MwSt * 13.7603: (Reparaturkosten inclusive MwSt / UM-Faktor) " +
+                "* 13.7603, M (Marktgängigkeitsstufe) wählbar.\n" +
+                "LK: Lackieranteil in % der minderwerterheblichen Lackierkosten an den ca. Kosten gesamt einer Oberflächenganzlackierung ohne Mehrwertsteuer [€].\n" +
+                "Die Reparaturkosten inklusive Mehrwertsteuer muessen mindestens Euro 100.00 betragen - sonst wird die Merkantile " +
+                "Wertminderung MWM mit = 0.0 asngesetzt. Erweiterung der Originalformel WM durch Zusatzfaktoren (diese laut Maske).\n" +
+                "P10d: Normbesitzeranzahl-b0: Änderung des Originalsystems auf: unlimitiert auf 10 Jahre als Grundeinstellung gesetzt. Besitzeranzahl b: Änderung " +
+                "des Originalsystems: 6 Besitzer als Grundeinstellung angesetzt. Wertbeständigkeit [%] vom Marktwert MW über M gerechnet: " +
+                "auf maximal 14 Jahre gesetzt.\n"
+        );
+
+        dialogBuilder.setPositiveButton(
+                "Have Read",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }
+        );
+        dialogBuilder.create().show();
+    }
+
+    /******************* INFO Dialog 4 ******************************************/
+    private void infoDialog4() {
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Info");
+        dialogBuilder.setIcon(R.drawable.huber);
+
+        // This text matches infoDialog3 except that M is stated as fixed at 6 instead of
+        // selectable. Keep the shared sentences of both in step when editing either one.
+        dialogBuilder.setMessage("System Sacher/Wielke (Sa/Wi-SW): Erweiterungen laut Mustermann, Reparaturkosten gesamt inklusive Mehrwertsteuer " +
+                "MwSt., Marktwert MW, UM (Umrechnungsfaktor) (=6.0 ist die Vorgabe) ist wählbar: zu UM-Faktor: Änderung zur Originalformel " +
+                "MF - Maß für das „Misstrauen und Unbehagen“ (es gehen die relativen Lackierungskosten l exkl. USt. ein): In dieser Quadratwurzel " +
+                "MF wird eingesetzt: anstelle: minderwerterhebliche Lackierkosten ohne MwSt * 13.7603: (Reparaturkosten inclusive MwSt / UM-Faktor) " +
+                "* 13.7603, M (Marktgängigkeitsstufe) = 6 ist fix programmiert.\n" +
+                "LK: Lackieranteil in % der minderwerterheblichen Lackierkosten an den ca. Kosten gesamt einer Oberflächenganzlackierung ohne Mehrwertsteuer [€].\n" +
+                "Die Reparaturkosten inklusive Mehrwertsteuer muessen mindestens Euro 100.00 betragen - sonst wird die Merkantile " +
+                "Wertminderung MWM mit = 0.0 asngesetzt. Erweiterung der Originalformel WM durch Zusatzfaktoren (diese laut Maske).\n" +
+                "P10d: Normbesitzeranzahl-b0: Änderung des Originalsystems auf: unlimitiert auf 10 Jahre als Grundeinstellung gesetzt. Besitzeranzahl b: Änderung " +
+                "des Originalsystems: 6 Besitzer als Grundeinstellung angesetzt. Wertbeständigkeit [%] vom Marktwert MW über M gerechnet: " +
+                "auf maximal 14 Jahre gesetzt.\n"
+        );
+
+        dialogBuilder.setPositiveButton(
+                "Have Read",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }
+        );
+        dialogBuilder.create().show();
+    }
+
+
+    /* Originalitätsbewertung
+      CheckListe zur Originalität und Historie
+     */
+    public void MultipleSelectionDialog() {
+
+        // Every entry is a tickable row, including ones that read as headings or examples, such as
+        // " Dokumentationsfaktor" with its leading space. The array is final so the DONE listener
+        // can read it.
+        final String[] items = {
+                "Erste Inbetriebnahme vor mindest 30 Jahren?",
+                "Dient zur Pflege des 'kraftfahrtechnischen Kulturgutes'?",
+                "Vorkriegsfahrzeug (1. oder 2. Weltkrieg)?",
+                "Rares Modell aus den 70er und 80er Jahren?",
+                "Seltenheit?",
+                "Einzelstück?",
+                "Feststellen der Originalität",
+                "Fachmännische Restaurierung? Wann? Welche Tätigkeiten?",
+                "Historische Substanz beschädigt worden?",
+                "Z.B.: Originallack, Originalchrom, Blech, Fahrwerk/Rahmen, o.ä.",
+                " Dokumentationsfaktor",
+                "Typenschein oder Einzelgenehmigung",
+                "Unsicherheiten bei einer Einzelgenehmigung?",
+                "Wartunsheft: Services durchgeführt?",
+                "Betriebsanleitung vorhanden.",
+                "Weitere Dokumentationen vorhanden?",
+                "Nichtserienmäßige Ausstattungen? Behördliche Genehmigungen vorhanden?",
+                "Serienmäßige Sonderausstattungen vorhanden? Falls: welche?",
+                "Fahrgestellnummer stimmt mit Dokumenten überein?",
+                "Fahrgestellnummer noch original vorhanden am Fahrgestell und sonstwo?",
+                "Motornummer noch im Original vorhanden?"
+                ,"Ist es der Originalmotor?"
+                ,"Ein anderer Motor - aber als gleicher Motortyp eingetragen?"
+                ,"Oder ein gänzlich anderer Motor?"
+                ,"Und dieser nicht in den Papieren eingetragen?"
+                ,"Getriebenummer vorhanden? Originalgetriebe? Anderes Getriebe?"
+                ,"Wertfeststellungen dazu, auch zum Motor, auch zum Fahrgestell."
+                ,"Fachmännische Restaurierung in den letzten 20 Jahren"
+                ,"oder fachmännische Restaurierung, älter als 20 Jahre mit Erstlack, Erstchrom, nach Neulackierung."
+                ,"Wertsteigerungskurve - Wertsteigerung."
+                ,"Fahrgestell: Bezeichnung: .. Gleichheit mit Dokumenten?"
+                ,"Nummer: .. Gleichheit mit Dokumenten?"
+                ,"Motor: Bezeichnung: .. Gleichheit mit Dokumenten?"
+                ,"Nummer: .. Gleichheit mit Dokumenten?"
+                ,"Getriebe: Bezeichnung: .. Gleichheit mit Dokumenten?"
+                ,"Nummer: .. Gleichheit mit Dokumenten?"
+
+        };
+
+        // This is created fresh on each call and captured by both listeners, so it only lives as
+        // long as this one dialog.
+        final ArrayList<Integer> selectedList = new ArrayList<>();
+
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        // The title carries the explanation, as this dialog has no message; setMessage would hide
+        // the list rows.
+        builder.setTitle("Choice from list! Check-Liste für Originalität-Historiebewertung. Ist Bestandteil von 'Merkantile Wertminderung Oldtimer'. ");
+        // Passing null for the checked states makes every row start unticked. Together with a new
+        // selectedList per call, no ticks carry over from an earlier opening of the checklist.
+        builder.setMultiChoiceItems(items, null, new DialogInterface.OnMultiChoiceClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+
+                if (isChecked) {
+                    // Each index is added once when ticked and removed when unticked, so the list
+                    // holds the ticked rows in the order they were ticked, not in the order of
+                    // items. Unticking then reticking moves a row to the end.
+                    selectedList.add(which);
+                } else if (selectedList.contains(which)) {
+                    // remove the element, not the entry at that index
+                    selectedList.remove(Integer.valueOf(which));
+                }
+            }
+        });
+
+        builder.setPositiveButton("DONE", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+
+                ArrayList<String> selectedStrings = new ArrayList<>();
+
+                for (int j = 0; j < selectedList.size(); j++) {
+                    // The stored values are row indexes of items, so the labels shown always match
+                    // the array passed to setMultiChoiceItems. Reordering items only changes which
+                    // labels a given index stands for.
+                    selectedStrings.add(items[selectedList.get(j)]);
+                }
+
+                // With nothing ticked this still shows a toast, reading "Items selected: []". Only
+                // the labels are reported; the ticks are not kept anywhere once the toast is
+                // shown.
+                Toast.makeText(getApplicationContext(), "Items selected: " + Arrays.toString(selectedStrings.toArray()), Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // show() builds and displays the dialog in one step; nothing is computed from the answers
+        // here.
+        builder.show();
+    }
+
+
+/**
+ * Screen for the Oldtimer value-loss topic. It implements both text-to-speech initialisation and
+ * view click callbacks, so an instance can serve as the listener for a TextToSpeech engine and for
+ * its own views.
+ */
+
+    // InfoDialog
+    private void infoDialog6() {
+        // Builds and shows a read-only info dialog with the legal and practical background for
+        // estimating value loss on Oldtimer, Youngtimer and historic vehicles. It computes nothing
+        // and reads no input. Each call creates and shows a new dialog. Nothing tracks one that is
+        // already open, so two calls in a row stack two dialogs. The builder takes the activity
+        // itself as context because a dialog needs an activity window to attach to. An application
+        // context does not work here.
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        // The title is a literal rather than a string resource, so it reads the same in every
+        // locale.
+        dialogBuilder.setTitle("Info");
+        // The icon is looked up through the generated R class. If the huber drawable is renamed or
+        // removed, this line no longer compiles.
+        dialogBuilder.setIcon(R.drawable.huber);
+        // The whole body text is one concatenated literal, so it is shown in German in every
+        // locale. Any correction has to be made here, because there is no translation resource
+        // behind it. Each "\n" is a hard line break, and a lone "\n" string produces an empty line
+        // that separates the sections. The dialog shows the text as plain text, so asterisks,
+        // dashes and the section numbers like "2.1.3.1." are not interpreted as formatting. Three
+        // list lines begin with the same pair of UTF-16 escapes. Each pair must stay together and
+        // unchanged, because splitting or editing only one half leaves an invalid character in the
+        // string. Repeated paragraphs appear in the text as written; removing one only changes
+        // what is displayed, since no code refers to parts of this message.
+        dialogBuilder.setMessage(
+                "Grundlagen und weitere Grundlagen. \n" +
+                        "\n" +
+                        "Grundlagen: \n" +
+                        "\n" +
+                        "Die merkantile Wertminderung ist nur ein geschätzter Prognosewert - es ist ein reiner Vorschlag, wobei auch die Benotungswerte zu berücksichtigen sind! \n" +
+                        "Diese Rechenegebnisse müssen unbedingt mit den Marktbegebenheiten geprüft und darauf abgestellt werden.\n" +
+                        "Es wird keine Garantie für deren Richtigkeit übernommen. \n" +
+                        "Dieses Programm baut auf die OGH-Entscheidung 2Ob200/17a 'RIS_Oldtimer_JJT_20180130_OGH0002_0020OB00200_17A0000_000' auf.\n" +
+                        "Dieses System gilt nur für Österreich(Austria).\n" +
+                        "\n" +
+                        "Weitere Grundlagen: \n" +
+                        "\n" +
+                        "Erste Inbetriebnahme vor mindest 30 Jahren?\n" +
+                        "Dient zur Pflege des 'kraftfahrtechnischen Kulturgutes'?\n" +
+                        "Vorkriegsfahrzeug (1. oder 2. Weltkrieg)?\n" +
+                        "Rares Modell aus den 70er und 80er Jahren?\n" +
+                        "Seltenheit?\n" +
+                        "Einzelstück?\n" +
+                        "Feststellen der Originalität.\n" +
+                        "Fachmännische Restaurierung? Wann? Welche Tätigkeiten?\n" +
+                        "Historische Substanz beschädigt worden?\n" +
+                        "Z.B.: Originallack, Originalchrom, Blech, Fahrwerk/Rahmen, o.ä.\n" +
+                        "Dokumentationsfaktor.\n" +
+                        "Typenschein oder Einzelgenehmigung.\n" +
+                        "Unsicherheiten bei einer Einzelgenehmigung?\n" +
+                        "Wartunsheft: Services durchgeführt?\n" +
+                        "Betriebsanleitung vorhanden.\n" +
+                        "Weitere Dokumentationen vorhanden?\n" +
+                        "Nichtserienmäßige Ausstattungen?\n" +
+                        "Behördliche Genehmigungen vorhanden?\n" +
+                        "Serienmäßige Sonderausstattungen vorhanden? Falls: welche?\n" +
+                        "Fahrgestellnummer stimmt mit Dokumenten überein?\n" +
+                        "Fahrgestellnummer noch original vorhanden am Fahrgestell und sonstwo?\n" +
+                        "Motornummer noch im Original vorhanden?\n" +
+                        "Ist es der Originalmotor?\n" +
+                        "Ein anderer Motor - aber als gleicher Motortyp eingetragen?\n" +
+                        "Oder ein gänzlich anderer Motor?\n" +
+                        "Und dieser nicht in den Papieren eingetragen?\n" +
+                        "Getriebenummer vorhanden? Originalgetriebe? Anderes Getriebe?\n" +
+                        "Wertfeststellungen dazu, auch zum Motor, auch zum Fahrgestell.\n" +
+                        "Fachmännische Restaurierung in den letzten 20 Jahren oder\n" +
+                        "fachmännische Restaurierung, älter als 20 Jahre,\n" +
+                        "mit Erstlack, Erstchrom, nach Neulackierung.\n" +
+                        "Wertsteigerungskurve - Wertsteigerung.\n" +
+                        "Trotz fachgerechter Reparatur ist die eingetretene WM ein Vermögensschaden.\n" +
+                        "Gefühlsmäßige Abneigung potentieller Käufer gegen (auch fachgerecht) reparierte Sachen.\n" +
+                        "Tatsächliche und realistische Oldtimer-Marktsituation feststellen.\n" +
+                        "Sachkundige Aussage eines bedeutenden Autohändlers und von Restauratoren als marktkundigen Zeugen - Urteil OGH 30.01.2018: 2 Ob200/17a.\n" +
+                        "Reiner Schätzvorgang: Ist keine Berechnungsmöglichkeit der merkantilen Wertminderung, sondern nur:\n" +
+                        "Eine Gedankenstütze für Argumente zum abschätzen der merkantilen Wertminderung.\n" +
+                        "Neuteil\n" +
+                        "Nachbauteil\n" +
+                        "Gebrauchtteil\n" +
+                        "Teil repariert bzw. ausgerichtet\n" +
+                        "Originalzustand\n" +
+                        "Die Feststellung dieser Werte ist Tatfrage.\n" +
+                        "Vorschäden können relevant sein, ob eine MWM eingetreten ist; sie sind aber kein Grund, eine festgestellte MWM nicht zu ersetzen.\n" +
+                        "Merkantile Wertminderung maximal/minimal für Young- und Oldtimer (auch in % vom Marktwert).\n" +
+                        "Originallack - wann wo Originallack ersetzt?\n" +
+                        "Verchromung Original? Wann wo ersetzt?\n" +
+                        "Fahrzeug ist zu wieviel % Original?\n" +
+                        "Unter www.kfzgutachten.at kann man mit der FinNr., Kennzeichen und mit Datum der 1. Zulassung alle §57a-Gutachten bestellen (derzeit).\n" +
+                        "ln Deutschland sind die Kriterien für die Einstufung als Oldtimer im § 2 Z 22 Fahrzeug-Zulassungsverordnung geregelt.\n" +
+                        "Oldtimer sind demnach Fahrzeuge, die vor mindestens 30 Jahren erstmals in Betrieb genommen worden sind, weitestgehend dem Originalzustand entsprechen, in einem guten Erhaltungszustand sind und zur Pflege des 'kraftfahrtechnischen Kulturgutes' dienen.\n" +
+                        "Fachmännische Restaurierung in den letzten 20 Jahren oder fachmännische Restaurierung älter als 20 Jahre mit Erstlack nach Neulackierung. \n" +
+                        "\n" +
+                        "OGH-Entscheidung: Urteil OGH 30.01.2018: 2 Ob200/17a \n" +
+                        "\n" +
+                        "Mercedes 300 SL Coupé Baujahr 1956\n" +
+                        "Marktwert MW 1,2 Mio € \n" +
+                        "Reparaturkosten in einer deutschen Spezialwerkstatt € 17.778 \n" +
+                        "Merkantile Wertminderung MWM € 60.000 \n" +
+                        "vor dem Unfall in einem außergewöhnlich guten und weitgehend originalgetreuen Zustand, fachgerecht repariert.\n" +
+                        "Es müsse aber bei allfälligen Verkaufsgesprächen auf den Unfall hingewiesen werden, und potentielle Käufer würden dies zum Anlaß nehmen, den Preis zu drücken.\n" +
+                        "Der Unfallschaden habe trotz der fachgerechten Reparatur zu einer MWM von zumindest 5% geführt.\n" +
+                        "Schaden: Kofferraumdeckel inklusive Schlossblech deformiert, das Heckblech, die Heckschürze aufgestaucht, die hintere Stoßstange inklusive Stoßstangenhörnern und -halterungen deformiert und die Kennzeichenbeleuchtung ist gebrochen.\n" +
+                        "\n" +
+                        "Reparatur: \n" +
+                        "Das Fahrzeug wurde ordnungsgemäß repariert: \n" +
+                        "Instandsetzung des Kofferraumdeckels (Delle ca. 50 x 30 cm), Lackieren des Kofferraumdeckels, zusammen mit der Heckpartie (wegen Farbangleichung), Einpassen des Kofferraumdeckels, Ersetzen des linken Stoßstangenhalters sowie Verchromen und Ersetzen des linken Stoßstangenhalters sowie Verchromen und Ersetzen der linken und der rechten Kennzeichenleuchte.\n" +
+                        "\n" +
+                        "Youngtimer sind nicht exakt definiert.\n" +
+                        "Davon spricht man, wenn ein Fahrzeug älter als 15 Jahre ist und nicht mehr ständig verwendet wird.\n" +
+                        "Bei Young- und Oldtimern sowie historischen Fahrzeugen tritt nach einer Beschädigung, wenn originaler Lack oder durch Nachfertigungen ursprünglich originale Bauteile ersetzt werden müssen, unzweifelhaft auch eine merkantile Wertminderung ein. Bei sehr hochwertig restaurierten Fahrzeugen auch, wenn diese vor dem hochwertigen Wiederaufbau bereits Unfallschäden hatten.\n" +
+                        "Das Schlimmste, was einem Young- oder Oldtimer bei einem Unfall passieren kann, ist der Verlust von Originallack oder der Verlust der originalen Karosserie bzw. des Rahmens und/oder der eingeschlagenen Fahrzeugidentifizierungsnummer (weil das Fahrzeug im Zuge der Reparatur etwa umkarosseriert werden musste).\n" +
+                        "Original oder Replica.\n" +
+                        "Zu wieviel % Original - Originalität feststellen.\n" +
+                        "\n" +
+                        "Historische Fahrzeuge sind sowohl in Österreich als auch in Deutschland eindeutig definiert.\n" +
+                        "ln Österreich ist gemäß der Neufassung des Erlasses des Bundesministeriums für Verkehr, lnnovation und Transport (BMVIT) vom 20. 3.1998, 190.500/2-lllN5l9B, ein historisches Fahrzeug ein erhaltungswürdiges, nicht zur ständigen Verwendung bestimmtes Fahrzeug, das älter als 30 Jahre ist, einen Zustand der Klassen 1 bis 3 laut Definition der F6d6ration lnternationale des V6hicules Anciens (FIVA) aufweist und in die vom BMVIT approbierte Liste der historischen Fahrzeuge eingetragen ist (§ 131b KFG).\n" +
+                        "ln Deutschland sind die Kriterien für die Einstufung als Oldtimer im § 2 Z 22 Fahrzeug-Zulassungsverordnung geregelt. Oldtimer sind demnach Fahrzeuge, die vor mindestens 30 Jahren erstmals in Verkehr gekommen sind, weitestgehend dem Originalzustand entsprechen, in einem guten Erhaltungszustand sind und zur  Pflege des kraftfahrzeugtechnischen Kulturgutes dienen.\n" +
+                        "Bei Young- und Oldtimern sowie historischen Fahrzeugen tritt nach einer Beschädigung, wenn originaler Lack oder durch Nachfertigungen ursprünglich originale Bauteile ersetzt werden müssen, unzweifelhaft auch eine merkantile Wertminderung ein. Bei sehr hochwertig restaurierten Fahrzeugen auch, wenn diese vor dem hochwertigen Wiederaufbau bereits Unfallschäden hatten.\n" +
+                        "Neu: ln Österreich ist gemäß der Neufassung des Erlasses des Bundesministeriums für Verkehr, lnnovation und Transport (BMVIT) vom 02.05.2006,190.500/0002-II/ST4/2006, ein historisches Fahrzeug ein erhaltungswürdiges, nicht zur ständigen Verwendung bestimmtes Fahrzeug,\n" +
+                        "a) mit Baujahr 1955 oder davor, oder\n" +
+                        "b) das älter als 25 Jahre ist und in die vom Bundesminister für Wissenschaft und Verkehr approbierte Liste der historischen Fahrzeuge eingetragen ist (§ 131b).\n" +
+                        "Wiederkehrende Begutachtung: alle 2 Jahre.\n" +
+                        "Qualitätsangabe bzw. Zustandsbeurteilung laut Wertskala:\n" +
+                        "Für die Einstufung als historisches Fahrzeug können die Beurteilungen des Erhaltungszustandes von 1 bis 3 in der Wertskala gelten:\n" +
+                        "1. Exzellenter Originalzustand\n" +
+                        "2. Sehr guter Originalzustand\n" +
+                        "3. Guter Allgemeinzustand\n" +
+                        "Die Zustandsbeurteilungen 4 und 5\n" +
+                        "4. Akzeptabler Zustand\n" +
+                        "5. Unrestaurierter mangelhafter Zustand führen nicht zu einer Einstufung als historisches Fahrzeug.\n" +
+                        "Die Genehmigung als historisches Fahrzeug ist in den Einzelgenehmigungsbescheideinzutragen und außerdem im Zulassungsschein zu vermerken.\n" +
+                        "Die Hauptbaugruppen der Fahrzeuge müssen im Originalzustand erhalten sein. Zeitgenössischer Ersatz gilt als dem originalen Zustand entsprechend, wenn es sichum Zubehör oder Ersatzteile handelt, die in einem Zeitraum von 10 Jahren ab dem Erzeugungsjahr des Fahrzeuges im Handel angeboten wurden (handelsübliches oder werksnahes Zubehör). Für die Originalität solcher Änderungen sind Nachweise durch Literatur, Prospekte, Fotos und dergleichen zu erbringen.\n" +
+                        "\n" +
+                        "2.1.3.1. Als Hauptbaugruppen gelten:\n" +
+                        "- Motor- und Gemischbildungseinrichtung\n" +
+                        "- Kraftübertragung\n" +
+                        "- Radaufhängungen\n" +
+                        "- Lenkanlage/ Lenkgabel bei Motorrädern\n" +
+                        "- Aufbauten(Diese müssen im Originalzustand erhalten sein)\n" +
+                        "\n" +
+                        "2.1.3.2. Folgende Teile können durch Nachbildungen oder angepasste Austauschteile ersetzt werden:\n" +
+                        "- Bereifung,- Zündkerzen, - Lampen, - Verglasung, - Ketten und Riemen, - Bremsbeläge, - Auspuffanlage\n" +
+                        "Insgesamt darf durch zusätzliche Ausrüstung und Ausstattung der Originaleindruck nicht beeinträchtigt werden.\n" +
+                        "\n" +
+                        "Sammlerfahrzeug: Ist jedenfalls ein Fahrzeug, bei dem mit einer mittel- bis langfristigen Wertsteigerung zu rechnen ist.\n" +
+                        "Folgende Kraftfahrzeuge gelten jedoch als „Sammlerstücke von geschichtlichem Wert“ und sind daher von der Normverbrauchsabgabe befreit:\n" +
+                        "\udbc0\udc1d Kraftfahrzeuge, die 30 Jahre oder älter sind und einem nicht mehr hergestellten Modell oder Typ entsprechen und noch im Originalzustand sind (keinewesentliche Änderung des Fahrgestells, des Steuer- oder Bremssystems, des Motors, usw.).\n" +
+                        "\udbc0\udc1d Alle Kraftfahrzeuge, die vor dem Jahr 1950 hergestellt wurden (auch in nicht fahrbereitem Zustand).\n" +
+                        "\udbc0\udc1d Ebenso jüngere Fahrzeuge, die bei einem geschichtlichen Ereignis benutzt wurden und Rennwagen, mit denen bedeutende sportliche Erfolge errungen wurden.\n" +
+                        "\n" +
+                        "Oldtimer:\n" +
+                        "Sind nicht exakt definiert. Davon spricht man üblicherweise, wenn ein Fahrzeug älter als 30 Jahre ist (zumindest 30 Jahre alt ist) und nicht mehr ständig verwendet wird, auch wenn es (noch) nicht als historisches Fahrzeug typisiert ist.\n" +
+                        "ln Deutschland sind die Kriterien für die Einstufung als Oldtimer im § 2 Z 22 Fahrzeug-Zulassungsverordnung geregelt.\n" +
+                        "Oldtimer sind demnach Fahrzeuge, dievor mindestens 30 Jahren erstmals in Betrieb genommen worden sind, weitestgehend dem Originalzustand entsprechen, in einem guten Erhaltungszustand sind und zur Pflege des kraftfahrzeugtechnischen Kulturgutes dienen.\n" +
+                        "Zur Feststellung und Bewertung, ob das Fahrzeug als kraftfahrzeugtechnischesKulturgut anzusehen ist setzt dies unter anderem voraus, dass das Fahrzeug in einem erhaltungswürdigen Zustand und noch im Original wie zum Zeitpunkt der Erstzulassung sein muss.\n" +
+                        "Nach § 23 StVZO erfolgt auch die Bewertung von Umbauten. Diese müssen laut gesetzlichen Vorgaben beispielsweise in den ersten zehn Jahren der Zulassung durchgeführt worden sein. Gleichwohl sind bestimmte technische Optimierungen nach dieser Zeit, wie etwa der Einbau von Katalysatoren, erlaubt.\n" +
+                        "\n" +
+                        "Bei Young- und Oldtimern sowie historischen Fahrzeugen tritt nach einer Beschädigung, wenn originaler Lack oder durch Nachfertigungen ursprünglich originale Bauteile ersetzt werden müssen, unzweifelhaft auch eine merkantile Wertminderung ein. \n" +
+                        "Bei sehr hochwertig restaurierten Fahrzeugen auch, wenn diese vor dem hochwertigen Wiederaufbau bereits Unfallschäden hatten.\n" +
+                        "Das Schlimmste, was einem Young- oder Oldtimer bei einem Unfall passieren kann, ist der Verlust von Originallack oder der Verlust der originalen Karosserie bzw. des Rahmens und/oder der eingeschlagenen Fahrzeugidentifizierungsnummer (weil das Fahrzeug im Zuge der Reparatur etwa umkarosseriert werden musste).\n" +
+                        "Original oder Replica.\n" +
+                        "Zu wieviel % Original - Originalität feststellen.\n" +
+                        "\n" +
+                        "Bei Oldtimern ist aber gesondert zu prüfen, ob und inwieweit historische Originalsubstanz beschädigt worden ist (zum Beispiel Originallack, Originalchrom, Blech, Fahrwerk/Rahmen o.ä.).\n" +
+                        "Der Verlust von Originalität ist ein eigenes Kriterium, das einen merkantilen Minderwert nach sich zieht. Hintergrund hierfür ist die Tatsache, dass Originalität ein wichtiges Kriterium bei der Festlegung des Fahrzeugwertes ist.\n" +
+                        "Der Unfall und die dadurch notwendige Reparatur zerstören die Originalität, die unwiederbringlich verloren geht, was (negative) Auswirkungen auf den Kaufpreis hat und daher als gesonderter zusätzlicher Minderwert zu berücksichtigen ist.\n" +
+                        "Oldtimerbroschüre des ÖAMTC.\n" +
+                        "In Österreich gibt es ein Ausfuhrverbot für in Österreich befindliches „Kulturgut“. Diese Regelung gilt – vereinfacht dargestellt – für Oldtimer, die älter als 50 Jahre sind. Ähnliche Regelungen gibt es in anderen Staaten. \n" +
+                        "Man sollte sich daher diesbezüglich beim Verkäufer bzw. im Herkunftsland erkundigen.\n" +
+                        "\n" +
+                        "Originalität:\n" +
+                        "Ist noch der Originallack vorhanden, ist noch eine originale Karosserie vorhanden, oder handelt es sich um eine fachmännische Restaurierung in den letzten 20 Jahren mit Erstlack nach Neulackierung, oder handelt es sich um eine fachmännische Restaurierung, älter als 20 Jahre mit Erstlack nach Neulackierung.\n" +
+                        "Seltenheit:Seltenheitsfaktor: wie viele Fahrzeuge eines Modells sind noch erhalten.\n" +
+                        "Dokumentationsfaktor:\n");
+        // The only button, labelled in English while the body is German. It is the positive
+        // button, but it confirms nothing: tapping it only closes the dialog. No result is stored
+        // and the caller gets no callback.
+        dialogBuilder.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int whichButton) {
+                // The button index passed in is ignored because there is only one button. Closing
+                // the dialog leaves the activity's state unchanged.
+                dialog.dismiss();
+            }
+        });
+        // create() only builds the dialog; nothing is visible until show() is called.
+        AlertDialog soundAlert = dialogBuilder.create();
+        // Must run on the main thread while the activity's window is still alive. Showing after
+        // the activity has finished fails with a bad window token error. The dialog is not kept in
+        // a field, so it is not dismissed explicitly if the activity is destroyed while it is
+        // open.
+        soundAlert.show();
+    }
+
+
+// Info dialogs that explain the valuation inputs, plus the text-to-speech
+// initialisation and the click handler.
+
+
+    private void infoDialog7() { AlertDialog.Builder dialogBuilder6 = new AlertDialog.Builder(this);
+        dialogBuilder6.setTitle("Info");
+        // All info dialogs share this title and icon, so changing the drawable changes all of
+        // them.
+        dialogBuilder6.setIcon(R.drawable.huber);
+        // Lists damage categories 1 to 5, from paint only up to load-bearing structure. The text
+        // allows steps in between such as 2.5. It says the value reduction is 0.0 unless paint
+        // costs relevant to it, without VAT, reach at least 100 euros. It also says replacing a
+        // painted plastic bumper alone causes no reduction.
+        String message6 = "Sacher/Wielke (Sa/Wi-SW): Schadenkategorien s: "+"\n"+
+                "1. Nur Lackierung, keinerlei Spenglerarbeiten. Nur Demontage und Montage von Teilen, die keiner Nachbearbeitung, z.B. Lackierung, unterliegen."+"\n\n"+
+                "2. Einfache Ausricht- und Anpassarbeiten nach geringfügigen flachen Deformationen. Erneuerung geschraubter Verkleidungsteile."+"\n\n"+
+                "3. Ausrichtarbeiten nach Kerben und anderen kantigen Deformationen. Teil- oder Vollersatz geschweißter Verkleidungsteile."+"\n\n"+
+                "4. Ausrichtarbeiten oder Ersatz mittragender Teile, z.B. Innenkotflügel, Radmulden, Versteifungen, Säulen, Quer- und Längsträger vor der Vorderachse oder hinter der Hinterachse."+"\n\n"+
+                "5. Ausrichtarbeiten oder Ersatz tragender Teile, z.B. Längsholme, Behebung von Stauchungen, Verwindungen und Diagonalverzug des tragenden Fahrzeugkörpers."+"\n\n"+
+                "Anmerkungen: Zwischenstufen (z.B. 2.5) sind möglich."+"\n\n"+
+                "Der alleinige Ersatz einer lackierten Kunststoffstoßstange zieht keine Wertminderung nach sich."+"\n\n"+
+                "Die minderwerterheblichen Lackierkosten ohne MwSt. (Mehrwertsteuer) müssen mindestens € 100,00 betragen - sonst ist die Merkantile Wertminderung MWM = 0.0.";
+        dialogBuilder6.setMessage(message6);
+        // A positive button already closes an AlertDialog when pressed; the explicit dismiss only
+        // makes the close visible in code. The other info dialogs follow the same pattern.
+        dialogBuilder6.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alertDialog6 = dialogBuilder6.create();
+        // The builder was given this activity as context, so the dialog lives in the activity's
+        // window. Every call builds and shows a new dialog, so two quick calls stack two copies.
+        alertDialog6.show(); }
+
+    private void infoDialog8() { AlertDialog.Builder dialogBuilder7 = new AlertDialog.Builder(this);
+        dialogBuilder7.setTitle("Info");
+        dialogBuilder7.setIcon(R.drawable.huber);
+        // The chain ends in "\n".concat(...), and a method call binds tighter than +, so the tail
+        // is joined to that one newline before it is added to the rest; the text is the same as
+        // with plain +. The dialog text tells the user that M runs from 1 to 11 and that fractions
+        // work for the value reduction but not for the yearly depreciation or the value derived
+        // from it.
+        String message7 = "Marktgängigkeitsstufe M eingeben - Zahl 1 bis Zahl 11! Zwischenwerte zu den Ganzzahlen sind teilweise nicht möglich! Das Programm arbeitet dann eventuell nicht mehr! "+
+                "Wenn das 'Fehlerbild' mit dem Button 'Weiter' erscheint, diesen Button drücken - es kann dann mit einer Ganzzahl weitergerechnet werden. Ein Neustart des Programms ist nicht erforderlich! Für die Berechnung der merkantilen Wertminderung sind Zwischenzahlen möglich. Bei der Berechnung der 'Jahreabwertung' und daraus dann der Berechnung des 'WBW's' sind Zwischenzahlen nicht möglich. "+"\n"+
+                "Stufe 1 - maximal wertbeständig"+"\n"+
+                "Stufe 2 - extrem wertbeständig"+"\n"+
+                "Stufe 3 - sehr wertbeständig"+"\n"+
+                "Stufe 4 - sehr wertbeständig"+"\n"+
+                "Stufe 5 - wertbeständig"+"\n"+
+                "Stufe 6 - durchschnittlich"+"\n"+
+                "Stufe 7 - wenig abwertend"+"\n"+
+                "Stufe 8 - stark abwertend"+"\n"+
+                "Stufe 9 - sehr stark abwertend"+"\n"+
+                "Stufe 10 - extrem abwertend"+"\n"+
+                "Stufe 11 - maximal abwertend"+"\n"+
+                "Die durchschnittliche Abwertung entspricht der Stufe 6 von Stufe 1 bis Stufe 11."+"\n"+
+                "Überwiegende Fahrzeuganzahl zwischen Stufe 4 und Stufe 8 - bei PKW/Kombi/Van. "+"\n"+
+                "Jahresabwertung als Funktion der Marktgängigkeit als %-Abwertung (geglättete Funktionen)"+"\n"+
+                "Jahresabwertung in % (5% bis 25%)"+"\n"+
+                "Fahreugmodelle weden unterschiedlich stark ab, Dieslfahrzeuge und kleine Fahrzeuge weniger als Benziner und große. Das Programm bietet für eine erste Abschätzung 11 Kategorien zur Auswahl."+"\n\n"+
+                "Beachte zur Wertmindderung: Ein wenig marktgängiges Modell wertet schon unbeschädigt stark ab, umso mehr in vorbeschädigtem Zustand."+"\n".concat(
+                "Die Wertminderung fällt daher höher aus als bei einem gut gängigen Modell."+
+                "\n\n"+"Beispiele für die Abwertungsfunktionen (unverbindlich):"+"\n\n"+"1. Porsche Boxster"+"\n"+"2. Audi A3 Ds, Mercedes SLK"+"\n"+"3. Audi A4 Ds, Skoda Fabia, VW Polo"+"\n"+
+                "4. Ford Focus Ds, Mazda 323, Peugeot 206, Suzuki Swift, VW Lupo+Golf"+"\n"+"5. Audi A4, Ford Focus, Mazda 2, Renault Clio, Skoda Oktavia Ds, Toyota Corolla"+
+                "\n"+"6. Opel Astra, Opel Corsa, Opel Zafira, Seat Ibiza, VW Passat"+"\n"+"7. BMW 3, BMW 5 Ds, Ford Mondeo Ds, Mercedes C+E, Renault Megane"+
+                "\n"+"8. Audi A8, BMW 5, Ford Mondeo, Hyundai Accent, 0pel Vectra"+"\n"+"9. Mercedes S, Renault Laguna"+"\n"+"10. Chevrolet Blazer, Jaguar S-Type, große Geländewagen"+
+                "\n"+"11. Brilliance, Cadillac, Chrysler Crossfire"+"\n");
+        dialogBuilder7.setMessage(message7);
+        dialogBuilder7.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alertDialog7 = dialogBuilder7.create();
+        alertDialog7.show(); }
+
+    private void infoDialog9() { AlertDialog.Builder dialogBuilder8 = new AlertDialog.Builder(this);
+        dialogBuilder8.setTitle("Info");
+        dialogBuilder8.setIcon(R.drawable.huber);
+        // The text gives a usage factor from 0.5 to 1.5, with 1.0 as average. It says the base
+        // amount is bounded below by 12% and the maximum reduction is about 13.5% at market grade
+        // 6 of 11. A market correction factor of about 0.8 to 1.2 multiplies the base amount; with
+        // 0.95, a base of 1000 becomes 950. The rest of the text sets out opinions on other
+        // methods.
+        String message8 = "Sacher/Wielke (Sa/Wi-SW): Schadenkategorien: "+"\n"+
+                "Laut Sacher/Wielke: Nutzungsfaktor: 0.5 + 1.5? 1.0 für durchschnittliche Nutzung; Firmenaufschrift, zahlreiche Lenker? Keine MWM? bei Nutzung als Firmenfahrzeug in grobem Einsatz? - lt. Berger. "+
+                "Taxifahrzeug: MWM meist limitiert auf ein Fahrzeugalter von 1/2 Jahr. "+
+                " MWM die Hälfte von der sonstigen MWM (WB-Betrag)? Für durchschnittlich gängige Fahrzeuge (Marktgängigkeit 6 von 11) beträgt die maximale Wertminderung MWM ca. 13.5% des WBW in der Stufe 6. "+
+                "Gesamte Stufen: Stufe 1 bis Stufe 11. Der Wertminderungsbasisbetrag WB ist abhängig von der Marktgängigkeit. Er wird der praktischen Erfahrung entsprechend nach unten mit 12% limitiert, um "+
+                "unsachlich geringe Einzelergebnisse auszuschließen.\n" +
+                "\n" +
+                "Meinungen laut deren Verfasser der Sacher/Wielke-Formel zu 'Andere Methoden':\n" +
+                "Ein wenig marktgängiges Modell wertet schon unbeschädigt stark ab, umso mehr in vorbeschädigtem Zustand." +
+                " Die WM fällt daher höher aus als bei einem gut gängigen Modell (Berger: kann man eventuell in Ausnahmefällen auch umgekehrt sehen?).\n"+
+                "1) Die Orientierung allein an den Reparaturkosten als Maß für das ”Unbehagen und Misstrauen” ist logisch nicht überzeugend, weil die Wertminderung gerade dann umso höher ausfällt, "+
+                "je aufwendiger und teurer repariert worden ist. ”Je billiger die Reparatur, umso weniger Wertminderung, je teurer (aufwendiger) die Reparatur, umso mehr Wertminderung” ist nicht "+
+                "überzeugend und sachlich ein Widerspruch in sich. Laut Berger: Ist so nicht nachvollziehbar. Bei höheren Reparaturkosten war ja der gesamte Schadensumfang größer! Z.B.: Unfallschaden "+
+                "bei praktisch keiner Lackierung: Da würde ja praktisch keine MWM herauskommen! Das kann nicht sein." +"\n"+
+                "2) Prozentuelle Bagatellegrenzen (abgesehen davon, dass der Begriff in der ÖNORM V 5050 anders definiert ist) können technisch, nicht aber durch die Reparaturkosten definiert werden. Eine "+
+                "%-Bagatellegrenze hat z.B. zur unlogischen Konsequenz, Reparaturkosten/Fahrzeugwert zunimmt. Dass bei gleicher Reparatur eines neuen und eines älteren Fahrzeugs nur das ältere Wertminderung "+
+                "bewirken soll, ist nicht nachvollziehbar." +"\n"+
+                "3) Bei anderen Formeln wird grob vereinfachend eine einzige durchschnittliche Abwertungskurve für alle Fahrzeuge, ob Kleinstwagen oder Exklusivmodell, verwendet. Ein Fahrzeug, das schon "+
+                "unbeschädigt kaum verkäuflich ist, wird auch nur mit einem relativ größeren Preisnachlass für einen Vorschaden (Wertminderung) seinen Käufer finden. Schlechte Marktgängigkeit erhöht die "+
+                "Wertminderung logischerweise. " +"\n\n"+
+                "Aus Meinung von Berger: " +"\n"+
+                "Marktgängigkeit nicht dort, wo die Werte aus der Bewertungsliste entnommen werden, sondern geändert auf den Markt der Zulassung des Fahrzeuges: der Wert ist dort zu eruieren: und zwar auf die Gängigkeit dort: 0.90 ÷ 1.00 ÷ 1.10?: WB-Betrag mit diesem Faktor multiplizieren. Faktor 0.95: sehr leicht zu verkaufen; Faktor 1.00: durchschnittliche Verkaufsmöglichkeit; Faktor 1.05: sehr schwer zu verkaufen. "+
+                "Oder anderen Faktor einsetzen (variierbar von 0.8 ÷ 1.2?). Dies zur Korrektur der Wertbeständigkeit laut Sacher/Wielke. Kleine automatikgetriebene Fahrzeuge sind erfahrungsgemäß schlechter verkäuflich "+
+                "als solche mit Schaltgetriebe. Ein wenig marktgängiges Modell wertet schon stark ab, umso mehr in vorbeschädigtem Zustand. Daraus: MWM größer - laut Berger: kann man dies in Ausnahme-fällen auch umgekehrt sehen? "+
+                "Auch der Fahrzeugeinsatz und die Fahrzeugart ist zu berücksichtigen: z.B. Liebhabersportwagen. Eine %-ige Bagatellgrenze gibt es nicht. Ist eine unlogische Konsequenz. "+
+                "Ein Fahrzeug, welches schon unbeschädigt kaum verkäuflich ist, wird auch nur mit einem relativ größeren Preisnachlass für eine MWM seinen Käufer finden. "+
+                "Schlechte Marktgängigkeit erhöht die MWM. Beurteilung des, den Markt beobachtenden und diese Ergebnisse berücksichtigenden, Sachverständigen. "+"\n";
+        dialogBuilder8.setMessage(message8);
+        dialogBuilder8.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alertDialog8 = dialogBuilder8.create();
+        alertDialog8.show(); }
+
+    private void infoDialog10() { AlertDialog.Builder dialogBuilder9 = new AlertDialog.Builder(this);
+        dialogBuilder9.setTitle("Info");
+        dialogBuilder9.setIcon(R.drawable.huber);
+        // Originality factor choices: 1.2 above average, 1.0 average, 0.7 below average. The text
+        // calls it freely selectable, so other values are presented as allowed.
+        String message9 = "Frei wählbarer Originalitätsfaktor: "+"\n"+
+                "über Ø: Faktor 1.2"+"\n"+
+                "Ø-lich: Faktor 1.0"+"\n"+
+                "unter Ø: Faktor 0.7";
+        dialogBuilder9.setMessage(message9);
+        dialogBuilder9.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alertDialog9 = dialogBuilder9.create();
+        alertDialog9.show(); }
+
+    private void infoDialog11() { AlertDialog.Builder dialogBuilder10 = new AlertDialog.Builder(this);
+        dialogBuilder10.setTitle("Info");
+        dialogBuilder10.setIcon(R.drawable.huber);
+        // Repair type factor: 0.95 for parts that were realigned, 1.00 for new original parts,
+        // rising in steps of 0.05 to 1.15 for used replica parts. Intermediate values are allowed,
+        // so for example 1.025 lies between new original and new replica.
+        String message10 = "Reparaturart. Eingabefaktor (Zwischenwerte sind möglich): "+"\n"+
+                "Teile ausgerichtet - repariert:"+"\n"+
+                "Faktor 0.95"+"\n\n"+
+                "Teileverwendung:"+"\n"+
+                "Neuteile Original: Faktor 1.00"+"\n"+
+                "Neuteile Nachbau: Faktor 1.05"+"\n\n"+
+                "Gerbrauchtteile Original: Faktor 1.10"+"\n"+
+                "Gebrauchtteile Nachbau: Faktor 1.15";
+        dialogBuilder10.setMessage(message10);
+        dialogBuilder10.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alertDialog10 = dialogBuilder10.create();
+        alertDialog10.show(); }
+
+    private void infoDialog12() { AlertDialog.Builder dialogBuilder11 = new AlertDialog.Builder(this);
+        dialogBuilder11.setTitle("Info");
+        dialogBuilder11.setIcon(R.drawable.huber);
+        // Explains two condition scales, both running from 1 to 5 with 1 as the best. The text
+        // notes that unrestored low-mileage cars can be worth clearly more than their grade alone
+        // suggests.
+        String message11 = " Zustandsnoten: "+"\n"+"\n"+
+                "Note 1 - Makelloses Fahrzeug, an dem sich auch bei genauester Prüfung keinerlei (!) Mängel an Optik oder Technik finden. Ein Fahrzeug, dessen Restauration in allen Punkten den absoluten Höchststand des heute handwerklich Machbaren darstellt und daher einen enormen finanziellen Aufwand erfordert. Extrem selten."+"\n\n"+
+                "Note 2 - Sehr gutes, mängelfreies Fahrzeug im original erhaltenen oder aufwändig restauriertem Zustand ohne Fehlteile und mit allenfalls leichten Gebrauchsspuren."+"\n\n"+
+                "Note 3 - Gebrauchtes Fahrzeug im ordentlichen Zustand, das normale Spuren der Jahre oder einzelne, kleinere Mängel zeigt. Uneingeschränkt fahrbereit, ohne Durchrostungen und ohne sofort notwendige Instandsetzungsarbeiten."+"\n\n"+
+                "Note 4 - Verbrauchtes Fahrzeug mit deutlich erkennbaren Mängeln, das nur eingeschränkt fahrbereit ist oder an dem sofortige, einfach durchzuführende Arbeiten notwendig sind. Kann leichte bis mittlere Durchrostungen oder Fehlteile aufweisen."+"\n\n"+
+                "Note 5 - Restaurierungsobjekt im nicht fahrbereiten oder (teil)zerlegtem Zustand mit zahlreichen Fehlteilen, das nur mit größeren Investitionen wieder aufgebaut werden kann."+"\n\n"+
+                "Hinweis zum Thema Patina: Unrestaurierte Fahrzeuge mit einer überdurchschnittlich niedrigen Laufleistung in nur leicht patiniertem Originalzustand entziehen sich dem üblichen Bewertungsschema. Ihr Wert kann daher den sich durch die reine Zustandsnote ergebenden Wert deutlich übersteigen."+"\n\n"+
+                "Oldtimer Mercedes 300 SL Coupé Baujahr 1956"+"\n"+
+                "Marktbeobachtung am 10.04.2020:"+"\n"+
+                "Zustand gepflegt (von - bis): € 850.000 - € 1.150.000"+"\n"+
+                "Zustand mäßig (vob - bis):    € 578.000 - €   782.000"+"\n\n"+
+                "classic-analytics"+"\n"+
+                "Dieselstraße 25"+"\n"+
+                "44805 Bochum"+"\n"+
+                "+49 234 8901600"+"\n"+
+                "info@classic-analytics.de"+"\n"+
+                "www.classic-analytics.de"+"\n\n"+
+                "Dieser kostenlose Service wird Ihnen präsentiert von classic-analytics"+"\n\n"+
+                "Wertskala des Erhaltungszustandes laut ÖAMTC:"+"\n\n"+
+                "Die Wertskala reicht von Stufe 1 bis Stufe 5:"+"\n\n"+
+                "1: Exzellenter Originalzustand oder nach den Originalspezifikationen toprestauriert."+"\n".concat(
+                "Concours- und/oder Kollektionsfahrzeug der Spitzenklasse. "+"\n"+
+                "Keine fehlerhaften Aggregate oder unzeitgemäße Details, sehr selten."+"\n\n"+
+                "2: Sehr guter Originalzustand oder fachgerecht restauriert, keine technischen Mängel, nur geringe Gebrauchsspuren. "+"\n"+
+                "Minimale Zugeständnisse an das Wagenalter, keine fehlenden Teile."+"\n\n"+
+                "3: Guter Allgemeinzustand, eventuell ältere Restaurierung. Unbedeutende Mängel, voll fahrbereit."+"\n"+
+                "Keine nennenswerten Rostschäden, für eine unmittelbare Zulassung bereit."+"\n\n"+
+                "4: Akzeptabler Zustand, reparaturbedürftig, bedingt fahrbereit, eventuell teilrestauriert."+"\n"+
+                "Geringe bis mittlere Durchrostung. "+"\n"+
+                "Mit wenig Aufwand zu reparieren bzw. zu restaurieren."+"\n\n"+
+                "5: Unrestaurierter mangelhafter Zustand, annähernd komplett, kaum fahrbar. "+"\n"+
+                "Starke Korrosion, größere Investitionen notwendig, Restaurierung aber noch durchführbar, keine Wracks oder Ersatzteilträger."+"\n\n"+
+                "Erkundigen Sie sich bei einem Oldtimerclub, Ihrer Fahrzeugmarke, ob jemand ein Fahrzeug gleichen Typs bzw. technische Datenblätter dazu hat."+"\n");
+        // The last part of message11 is also joined with "\n".concat(...), which here too yields
+        // the same text as using + all the way.
+        dialogBuilder11.setMessage(message11);
+        dialogBuilder11.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alertDialog11 = dialogBuilder11.create();
+        alertDialog11.show(); }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    /**
+     * The engine calls this once, after its setup finishes. The hint is spoken in full on every
+     * call.
+     */
+    @Override
+    public void onInit(int status) {
+        // QUEUE_FLUSH drops anything still queued or playing on this engine, so a repeated init
+        // replaces the prompt instead of queueing a second copy. The spoken hint says every
+        // numeric field must hold a number before calculating and that negative intermediate
+        // results are often set to zero.
+        tts.speak("  Bitte wählen Sie die Prämissen:  " +
+                "Buttonauswahl, Zahlen im orangenen und roten Feld bei Betriebsdauer Tage, Daten im Text!" +
+                "  Die errechneten Werte werden in Farbe blau, beziehungsweise in Farbe rot, dargestellt!" +
+                "  Wenn ein Wert negativ wäre oder wird: Es wird eventuell nicht weitergerechnet. Es erfolgt oft eine Nullsetzung! Bei allfälligen Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern!" +
+                "  Maske neu starten! Das Ergebnis für die merkantile Wertminderung ist auch deshalb zu überprüfen, da diese (zumindest teilweise) eventuell größer ist als die Reparaturkosten! " +
+                "  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird. " +
+                " Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH,null);
     }
 }
