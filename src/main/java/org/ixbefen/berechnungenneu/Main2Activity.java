@@ -26,5 +26,29 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_P12a_Wertminderung_nutzfzg = (Button) findViewById(R.id.button_P12a_Wertminderung_nutzfzg);
+        btn_P12a_Wertminderung_nutzfzg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P12a_Wertminderung_nutzfzg.class));
+            }
+        });
+
+        Button btn_P12c_Wertminderung_KRAD = (Button) findViewById(R.id.button_P12c_Wertminderung_KRAD);
+        btn_P12c_Wertminderung_KRAD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P12c_Wertminderung_KRAD.class));
+            }
+        });
+
+        Button btn_P12d_Wertminderung_Oldtimer = (Button) findViewById(R.id.button_P12d_Wertminderung_Oldtimer);
+        btn_P12d_Wertminderung_Oldtimer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P12d_Wertminderung_Oldtimer.class));
+            }
+        });
+
     }
 }

@@ -21,6 +21,9 @@ public class Main2ActivityTest {
         assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
 
         PdfViewerTest.assertStarts(Robolectric.buildActivity(Main2Activity.class, launch).setup().get(),
-                R.id.button_pdf_Viewer1, pdf_Viewer1.class);
+                R.id.button_pdf_Viewer1, pdf_Viewer1.class,
+                R.id.button_P12a_Wertminderung_nutzfzg, P12a_Wertminderung_nutzfzg.class,
+                R.id.button_P12c_Wertminderung_KRAD, P12c_Wertminderung_KRAD.class,
+                R.id.button_P12d_Wertminderung_Oldtimer, P12d_Wertminderung_Oldtimer.class);
     }
 }
