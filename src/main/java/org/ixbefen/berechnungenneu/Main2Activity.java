@@ -26,6 +26,14 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
+        Button btn_Datumsdifferenz = (Button) findViewById(R.id.button_Datumsdifferenz);
+        btn_Datumsdifferenz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
+            }
+        });
+
         Button btn_P12a_Wertminderung_nutzfzg = (Button) findViewById(R.id.button_P12a_Wertminderung_nutzfzg);
         btn_P12a_Wertminderung_nutzfzg.setOnClickListener(new View.OnClickListener() {
             @Override
