@@ -29,6 +29,7 @@ public class Main2ActivityTest {
                 R.id.button_P21_Abfall_Kfz, P21_Abfall_Kfz.class,
                 R.id.button_P12a_Wertminderung_nutzfzg, P12a_Wertminderung_nutzfzg.class,
                 R.id.button_P12c_Wertminderung_KRAD, P12c_Wertminderung_KRAD.class,
-                R.id.button_P12d_Wertminderung_Oldtimer, P12d_Wertminderung_Oldtimer.class);
+                R.id.button_P12d_Wertminderung_Oldtimer, P12d_Wertminderung_Oldtimer.class,
+                R.id.button_P12_Wertminderung_PKW_Teil1, P12_Wertminderung_PKW_Teil1.class);
     }
 }
