@@ -40,6 +40,9 @@ public class Main2ActivityTest {
                 R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class,
                 R.id.button_P19_BMI_WHR, P19_BMI_WHR.class,
                 R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class,
-                R.id.button_P12_Wertminderung_PKW_Teil1, P12_Wertminderung_PKW_Teil1.class);
+                R.id.button_P12_Wertminderung_PKW_Teil1, P12_Wertminderung_PKW_Teil1.class,
+                R.id.button_P12a_Wertminderung_nutzfzg, P12a_Wertminderung_nutzfzg.class,
+                R.id.button_P12c_Wertminderung_KRAD, P12c_Wertminderung_KRAD.class,
+                R.id.button_P12d_Wertminderung_Oldtimer, P12d_Wertminderung_Oldtimer.class);
     }
 }
