@@ -25,33 +25,20 @@ public class Main2Activity extends AppCompatActivity {
                 startActivity(new Intent(Main2Activity.this, pdf_Viewer1.class));
             }
         });
-        Button btn_P9_Kurvenbremsung = (Button) findViewById(R.id.button_P9_Kurvenbremsung);
-        btn_P9_Kurvenbremsung.setOnClickListener(new View.OnClickListener() {
+
+        Button btn_P0_Beschleunigungsberechnungen = (Button) findViewById(R.id.button_P0_Beschleunigungsberechnungen);
+        btn_P0_Beschleunigungsberechnungen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P9_Kurvenbremsung.class));
+                startActivity(new Intent(Main2Activity.this, P0_Beschleunigungsberechnungen.class));
             }
         });
+
         Button btn_P1bisP6_Vermeidbarkeitsberechnungen = (Button) findViewById(R.id.button_P1bisP6_Vermeidbarkeitsberechnungen);
         btn_P1bisP6_Vermeidbarkeitsberechnungen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Main2Activity.this, P1bisP6_Vermeidbarkeitsberechnungen.class));
-            }
-        });
-
-        Button btn_Datumsdifferenz = (Button) findViewById(R.id.button_Datumsdifferenz);
-        btn_Datumsdifferenz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
-            }
-        });
-        Button btn_P12_Wertminderung_PKW_Teil1 = (Button) findViewById(R.id.button_P12_Wertminderung_PKW_Teil1);
-        btn_P12_Wertminderung_PKW_Teil1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P12_Wertminderung_PKW_Teil1.class));
             }
         });
 
@@ -76,6 +63,38 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Main2Activity.this, Draw_Verteilerseite.class));
+            }
+        });
+
+        Button btn_P8_Wertermittlung_PKW_Kurzsystem = (Button) findViewById(R.id.button_P8_Wertermittlung_PKW_Kurzsystem);
+        btn_P8_Wertermittlung_PKW_Kurzsystem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P8_Wertermittlung_PKW_Kurzsystem.class));
+            }
+        });
+
+        Button btn_P8_Wertermittlung_Zweirad = (Button) findViewById(R.id.button_P8_Wertermittlung_Zweirad);
+        btn_P8_Wertermittlung_Zweirad.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P8_Wertermittlung_Zweirad.class));
+            }
+        });
+
+        Button btn_P8a_Minderwertberechnungen = (Button) findViewById(R.id.button_P8a_Minderwertberechnungen);
+        btn_P8a_Minderwertberechnungen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P8a_Minderwertberechnungen.class));
+            }
+        });
+
+        Button btn_P9_Kurvenbremsung = (Button) findViewById(R.id.button_P9_Kurvenbremsung);
+        btn_P9_Kurvenbremsung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P9_Kurvenbremsung.class));
             }
         });
 
@@ -111,67 +130,11 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        Button btn_P8_Wertermittlung_PKW_Kurzsystem = (Button) findViewById(R.id.button_P8_Wertermittlung_PKW_Kurzsystem);
-        btn_P8_Wertermittlung_PKW_Kurzsystem.setOnClickListener(new View.OnClickListener() {
+        Button btn_P12_Wertminderung_PKW_Teil1 = (Button) findViewById(R.id.button_P12_Wertminderung_PKW_Teil1);
+        btn_P12_Wertminderung_PKW_Teil1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P8_Wertermittlung_PKW_Kurzsystem.class));
-            }
-        });
-
-        Button btn_P8_Wertermittlung_Zweirad = (Button) findViewById(R.id.button_P8_Wertermittlung_Zweirad);
-        btn_P8_Wertermittlung_Zweirad.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P8_Wertermittlung_Zweirad.class));
-            }
-        });
-
-        Button btn_P8a_Minderwertberechnungen = (Button) findViewById(R.id.button_P8a_Minderwertberechnungen);
-        btn_P8a_Minderwertberechnungen.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P8a_Minderwertberechnungen.class));
-            }
-        });
-
-        Button btn_P21_Abfall_Kfz = (Button) findViewById(R.id.button_P21_Abfall_Kfz);
-        btn_P21_Abfall_Kfz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P21_Abfall_Kfz.class));
-            }
-        });
-
-        Button btn_Berechnungen_verschiedene = (Button) findViewById(R.id.button_Berechnungen_verschiedene);
-        btn_Berechnungen_verschiedene.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, Berechnungen_verschiedene.class));
-            }
-        });
-
-        Button btn_P0_Beschleunigungsberechnungen = (Button) findViewById(R.id.button_P0_Beschleunigungsberechnungen);
-        btn_P0_Beschleunigungsberechnungen.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P0_Beschleunigungsberechnungen.class));
-            }
-        });
-
-        Button btn_P19_BMI_WHR = (Button) findViewById(R.id.button_P19_BMI_WHR);
-        btn_P19_BMI_WHR.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P19_BMI_WHR.class));
-            }
-        });
-
-        Button btn_P19_Blutalkoholkonzentration = (Button) findViewById(R.id.button_P19_Blutalkoholkonzentration);
-        btn_P19_Blutalkoholkonzentration.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Main2Activity.this, P19_Blutalkoholkonzentration.class));
+                startActivity(new Intent(Main2Activity.this, P12_Wertminderung_PKW_Teil1.class));
             }
         });
 
@@ -196,6 +159,46 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Main2Activity.this, P12d_Wertminderung_Oldtimer.class));
+            }
+        });
+
+        Button btn_P19_BMI_WHR = (Button) findViewById(R.id.button_P19_BMI_WHR);
+        btn_P19_BMI_WHR.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P19_BMI_WHR.class));
+            }
+        });
+
+        Button btn_P19_Blutalkoholkonzentration = (Button) findViewById(R.id.button_P19_Blutalkoholkonzentration);
+        btn_P19_Blutalkoholkonzentration.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P19_Blutalkoholkonzentration.class));
+            }
+        });
+
+        Button btn_P21_Abfall_Kfz = (Button) findViewById(R.id.button_P21_Abfall_Kfz);
+        btn_P21_Abfall_Kfz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, P21_Abfall_Kfz.class));
+            }
+        });
+
+        Button btn_Berechnungen_verschiedene = (Button) findViewById(R.id.button_Berechnungen_verschiedene);
+        btn_Berechnungen_verschiedene.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Berechnungen_verschiedene.class));
+            }
+        });
+
+        Button btn_Datumsdifferenz = (Button) findViewById(R.id.button_Datumsdifferenz);
+        btn_Datumsdifferenz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main2Activity.this, Datumsdifferenz.class));
             }
         });
 

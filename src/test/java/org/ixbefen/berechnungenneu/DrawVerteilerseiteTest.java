@@ -84,13 +84,7 @@ public class DrawVerteilerseiteTest {
 
     @Test
     public void exportWritesTheMaskLayoutAsOnePagePdf() throws Exception {
-        // The export reads Activity.getDisplay(), which Robolectric serves only to activity contexts.
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            hub().findViewById(R.id.btnXMLtoPDF).performClick();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
+        hub().findViewById(R.id.btnXMLtoPDF).performClick();
         assertEquals("Maske XML o. Text in Downloads Ordner 'mypdfVku' als PDF-Datei gespeichert!",
                 ShadowToast.getTextOfLatestToast());
         try (PDDocument pdf = Loader.loadPDF(downloaded("Maske-XML-S.38.pdf"))) {

@@ -83,14 +83,7 @@ public class P0_BeschleunigungsberechnungenTest {
 
     @Test
     public void xmlToPdfWritesTheEmptyMask() throws Exception {
-        // convertXmlToPDF asks the activity for its display (API 30+); Robolectric attaches one to
-        // activity contexts only with this switch, as Android always does.
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            click(open(R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class), R.id.btnXMLtoPDF);
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
+        click(open(R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class), R.id.btnXMLtoPDF);
         assertPdf(pdf("Maske-XML-S.03.pdf"), 1);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Maske XML o. Rechenergebnisse in Downloads"));
     }

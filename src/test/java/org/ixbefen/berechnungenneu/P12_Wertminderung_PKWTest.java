@@ -100,14 +100,7 @@ public class P12_Wertminderung_PKWTest {
 
     @Test
     public void teil1SavesTheMaskAsTwoPagePdfAndExportsTheFormAsPdf() throws Exception {
-        // The export asks the activity for its display, which Robolectric gives activity contexts only with this
-        System.setProperty("robolectric.createActivityContexts", "true");
-        P12_Wertminderung_PKW_Teil1 screen;
-        try {
-            screen = calc(teil1AllSystems());
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
+        P12_Wertminderung_PKW_Teil1 screen = calc(teil1AllSystems());
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "mypdfVku");
         screen.findViewById(R.id.savePdf_btn).performClick();
         assertEquals("PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!", ShadowToast.getTextOfLatestToast());

@@ -33,14 +33,7 @@ public class P1bisP6_VermeidbarkeitsberechnungenTest {
 
     @Test
     public void speaksItsInstructionsAndWritesBothPdfFiles() throws Exception {
-        // convertXmlToPDF reads Activity.getDisplay(), which Robolectric serves only to activity contexts.
-        System.setProperty("robolectric.createActivityContexts", "true");
-        P1bisP6_Vermeidbarkeitsberechnungen a;
-        try {
-            a = P9_KurvenbremsungTest.open(R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class);
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
+        P1bisP6_Vermeidbarkeitsberechnungen a = P9_KurvenbremsungTest.open(R.id.button_P1bisP6_Vermeidbarkeitsberechnungen, P1bisP6_Vermeidbarkeitsberechnungen.class);
         // Robolectric's engine never reports ready by itself: the engine calls its listener.
         shadowOf((TextToSpeech) ReflectionHelpers.getField(a, "tts")).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertTrue(spoken(a, "tts").startsWith("Wenn ein Wert negativ wäre oder wird:"));
