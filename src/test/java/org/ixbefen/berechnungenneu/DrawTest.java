@@ -110,6 +110,14 @@ public class DrawTest {
     }
 
     @Test
+    public void tableOpensItsScreens() {
+        PdfViewerTest.assertStarts(Robolectric.buildActivity(Draw_Wurf_Tabelle.class).setup().get(),
+                R.id.button75, Main2Activity.class, R.id.book1, Book41.class, R.id.book2, Book43.class,
+                R.id.save1, Book40.class, R.id.beschreibung1, Book44.class,
+                R.id.beschreibung30, Book45.class, R.id.screenshot, Book42.class);
+    }
+
+    @Test
     public void kurveStartsSecondActivityDrawWithTheInputsThenDraw1() {
         Draw_Wurf_Tabelle table = Robolectric.buildActivity(Draw_Wurf_Tabelle.class).setup().get();
         ((EditText) table.findViewById(R.id.editText)).setText("Versuch 1");

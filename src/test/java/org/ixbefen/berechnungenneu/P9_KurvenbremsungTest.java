@@ -140,6 +140,13 @@ public class P9_KurvenbremsungTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sampleScreensDraw() {
+        DrawP7Test.assertDraws(Robolectric.buildActivity(P9_Kurvenbremsung_Draw.class).setup().get());
+        DrawP7Test.assertDraws(Robolectric.buildActivity(P9_Kurvenbremsung_Draw_Vk.class).setup().get());
+    }
+
+    @Test
     public void infoViewsShowTheirDialogsAndButtonsOpenTheirScreens() {
         P9_Kurvenbremsung a = open(R.id.button_P9_Kurvenbremsung, P9_Kurvenbremsung.class);
         a.findViewById(R.id.beschreibung2).performClick();
