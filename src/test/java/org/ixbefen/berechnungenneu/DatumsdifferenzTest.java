@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +15,7 @@ public class DatumsdifferenzTest {
 
     @Test
     public void countsDaysMonthsAndYearsBetweenThePickedDatesInEitherOrder() {
-        Datumsdifferenz screen = Robolectric.buildActivity(Datumsdifferenz.class).setup().get();
+        Datumsdifferenz screen = Berechnungen_verschiedeneTest.open(R.id.button_Datumsdifferenz, Datumsdifferenz.class);
         // 2024 is a leap year: 1 Mar 2024 to 1 Mar 2025 is 365 days; 365 / 30.4167 = 12.000 Monate.
         ((DatePicker) screen.findViewById(R.id.date1)).updateDate(2025, 2, 1);
         ((DatePicker) screen.findViewById(R.id.date2)).updateDate(2024, 2, 1);
@@ -32,7 +31,7 @@ public class DatumsdifferenzTest {
 
     @Test
     public void navigationButtonsStartTheirScreens() {
-        PdfViewerTest.assertStarts(Robolectric.buildActivity(Datumsdifferenz.class).setup().get(),
+        PdfViewerTest.assertStarts(Berechnungen_verschiedeneTest.open(R.id.button_Datumsdifferenz, Datumsdifferenz.class),
                 R.id.button_Inhaltsübersicht2, Main2Activity.class, R.id.book1, Book41.class,
                 R.id.book2, Book43.class, R.id.save1, Book40.class, R.id.screenshot, Book42.class);
     }

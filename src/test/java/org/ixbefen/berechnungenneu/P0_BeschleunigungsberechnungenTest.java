@@ -9,7 +9,12 @@ import static org.ixbefen.berechnungenneu.Berechnungen_verschiedeneTest.open;
 import static org.ixbefen.berechnungenneu.Berechnungen_verschiedeneTest.type;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +106,29 @@ public class P0_BeschleunigungsberechnungenTest {
         assertEquals("PDF-Datei drucken gewünscht?",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertPdf(pdf("Vku-S.03.pdf"), 2);
+    }
+
+    @Test
+    public void saveAsPngAsksAndThenReportsThatTheTallMaskCannotBeSaved() {
+        Activity s = calculate(R.id.radioButton3, "2", "0", "5", "0");
+        click(s, R.id.save_btn);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The frame wraps the whole mask: 320 x 2384 px x 4 = 3 051 520 bytes, over the drawing-cache limit
+        // (1 536 000), so getDrawingCache() gives null and insertImage fails: the code's failure branch.
+        assertEquals("Ups! Maske mit den Rechenergebnissen konnte nicht gespeichert werden.",
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsTheFixedTextThroughAChooser() {
+        Activity s = open(R.id.button_P0_Beschleunigungsberechnungen, P0_Beschleunigungsberechnungen.class);
+        click(s, R.id.share_btn);
+        Intent chooser = shadowOf(s).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Hier ist der Hauptteil des geteilten Inhalts.", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -49,6 +49,12 @@ public class P19_BMI_WHRTest {
     }
 
     @Test
+    public void bmiTableButtonShowsTheTable() {
+        click(open(R.id.button_P19_BMI_WHR, P19_BMI_WHR.class), R.id.beschreibung29);
+        assertTrue(P10Test.lastDialog().startsWith("BMI-Tabelle: \n\nmännlich < 20: Untergewicht"));
+    }
+
+    @Test
     public void navigationButtonsStartTheirScreens() {
         PdfViewerTest.assertStarts(open(R.id.button_P19_BMI_WHR, P19_BMI_WHR.class), R.id.button75, Main2Activity.class,
                 R.id.beschreibung1, P19_BMI_Beschreibung.class, R.id.beschreibung30, Book39.class,

@@ -63,6 +63,20 @@ public class P19_BlutalkoholkonzentrationTest {
     }
 
     @Test
+    public void infoButtonsShowTheirDialogs() {
+        Activity s = open(R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class);
+        int[] buttons = {R.id.beschreibung23, R.id.beschreibung28, R.id.beschreibung22, R.id.beschreibung24,
+                R.id.beschreibung25, R.id.beschreibung26, R.id.beschreibung27};
+        String[] starts = {"W: Watson", "Trd: Trinkdauer", "r: Reduktions- oder Verteilungsfaktor",
+                "Trinkeigenschaftsfaktor:", "Mag: Magenzustandsfaktor", "Abbaurate in Promille",
+                "Beispiele für korrekte Mengenangaben:"};
+        for (int i = 0; i < buttons.length; i++) {
+            click(s, buttons[i]);
+            assertTrue(starts[i], P10Test.lastDialog().startsWith(starts[i]));
+        }
+    }
+
+    @Test
     public void navigationButtonsStartTheirScreens() {
         PdfViewerTest.assertStarts(open(R.id.button_P19_Blutalkoholkonzentration, P19_Blutalkoholkonzentration.class),
                 R.id.button75, Main2Activity.class, R.id.beschreibung1, P19_BAK_Beschreibung.class,

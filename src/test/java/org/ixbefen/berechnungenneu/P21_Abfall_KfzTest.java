@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +21,7 @@ public class P21_Abfall_KfzTest {
     private static final String KEIN_ABFALL = "Das Fahrzeug Auto ist kein Abfall - wenn es den Bestimmungen des § 57a KFG 1967 entspricht! (Pickerl)! ";
 
     private static P21_Abfall_Kfz start() {
-        return Robolectric.buildActivity(P21_Abfall_Kfz.class).setup().get();
+        return Berechnungen_verschiedeneTest.open(R.id.button_P21_Abfall_Kfz, P21_Abfall_Kfz.class);
     }
 
     private static void calculate(P21_Abfall_Kfz screen, String d9, int... checked) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +44,7 @@ public class P8_Wertermittlung_PKW_KurzsystemTest {
     }
 
     private static P8_Wertermittlung_PKW_Kurzsystem start() {
-        return Robolectric.buildActivity(P8_Wertermittlung_PKW_Kurzsystem.class).setup().get();
+        return Berechnungen_verschiedeneTest.open(R.id.button_P8_Wertermittlung_PKW_Kurzsystem, P8_Wertermittlung_PKW_Kurzsystem.class);
     }
 
     @Test

@@ -7,14 +7,13 @@ import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class P8_Wertermittlung_ZweiradTest {
 
     private static P8_Wertermittlung_Zweirad calculate(String d16) {
-        P8_Wertermittlung_Zweirad screen = Robolectric.buildActivity(P8_Wertermittlung_Zweirad.class).setup().get();
+        P8_Wertermittlung_Zweirad screen = Berechnungen_verschiedeneTest.open(R.id.button_P8_Wertermittlung_Zweirad, P8_Wertermittlung_Zweirad.class);
         type(screen, R.id.editTextbetriebsdauertage, "365", R.id.editTextc20, "10000", R.id.editTextd29, "600",
                 R.id.editTextd31, "10", R.id.editTextd28, "2000", R.id.editTextd25, "10", R.id.editTextd16, d16,
                 R.id.editTextd26, "1000", R.id.editTextd50, "20", R.id.editTextd51, "10",
@@ -44,7 +43,7 @@ public class P8_Wertermittlung_ZweiradTest {
 
     @Test
     public void navigationButtonsStartTheirScreens() {
-        PdfViewerTest.assertStarts(Robolectric.buildActivity(P8_Wertermittlung_Zweirad.class).setup().get(),
+        PdfViewerTest.assertStarts(Berechnungen_verschiedeneTest.open(R.id.button_P8_Wertermittlung_Zweirad, P8_Wertermittlung_Zweirad.class),
                 R.id.button75, Main2Activity.class, R.id.Datum, Datumsdifferenz.class, R.id.beschreibung1, Book06.class,
                 R.id.book1, Book41.class, R.id.book2, Book43.class, R.id.save1, Book40.class, R.id.screenshot, Book42.class);
     }

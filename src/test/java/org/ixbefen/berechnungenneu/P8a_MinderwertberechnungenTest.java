@@ -5,7 +5,6 @@ import static org.ixbefen.berechnungenneu.P8_Wertermittlung_PKW_KurzsystemTest.t
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -13,7 +12,7 @@ public class P8a_MinderwertberechnungenTest {
 
     @Test
     public void berechnenSumsTheRowsAndAddsTheSurcharges() {
-        P8a_Minderwertberechnungen screen = Robolectric.buildActivity(P8a_Minderwertberechnungen.class).setup().get();
+        P8a_Minderwertberechnungen screen = Berechnungen_verschiedeneTest.open(R.id.button_P8a_Minderwertberechnungen, P8a_Minderwertberechnungen.class);
         type(screen, R.id.editTextc85, "2", R.id.editTextc86, "50", R.id.editTextc88, "10",
                 R.id.editTextc92, "3", R.id.editTextc93, "200", R.id.editTextc95, "5", R.id.editTextc106, "400",
                 R.id.editTextc114, "1000", R.id.editTextc117, "500", R.id.editTextc120, "10", R.id.editTextc132, "5",
@@ -36,7 +35,7 @@ public class P8a_MinderwertberechnungenTest {
 
     @Test
     public void navigationButtonsStartTheirScreens() {
-        PdfViewerTest.assertStarts(Robolectric.buildActivity(P8a_Minderwertberechnungen.class).setup().get(),
+        PdfViewerTest.assertStarts(Berechnungen_verschiedeneTest.open(R.id.button_P8a_Minderwertberechnungen, P8a_Minderwertberechnungen.class),
                 R.id.button75, Main2Activity.class, R.id.beschreibung1, Book05.class, R.id.book1, Book41.class,
                 R.id.book2, Book43.class, R.id.save1, Book40.class, R.id.screenshot, Book42.class);
     }
