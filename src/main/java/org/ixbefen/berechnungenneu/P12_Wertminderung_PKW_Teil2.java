@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
+    //********************************************************************************
     EditText editTextss1;
     /**
      * Float fields default to 0.0f until assigned, so a result computed before input is read sees
@@ -66,12 +67,20 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
     float d48_num;
     EditText editTextd48;
     TextView d50, d54, d62, d51_2;
+    /**
+     * The parsed inputs are overwritten at the start of every pass. d50ta, d54ta and d62ta keep
+     * their value between passes and clicks when a branch leaves them unassigned.
+     */
     float d50ta_num, d54ta_num, d56ta_num, d62ta_num;
 
     float d75_num;
     float d74_num;
     EditText editTextd74, editTextd75;
 
+    /**
+     * d34, d42, d50, d54, d62, d64, d67, d83, i82, i83, i87, i82m, i83m, i87m, k82, k83, k87, s82,
+     * s83 and s87 are parsed back. Their text must always be a number.
+     */
     TextView d81, d82, d83, d85, d87, k81, k82, k83, k85, k86, k87, i81m, i82m, i83m, i85m, i87m, i81, i82, i83, i85, i87, s81, s82, s83, s85, s87;
 
     float a1_num, a2_num, a4v_num, a5altv_num, betriebsdauertage2_num;
@@ -86,6 +95,11 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
     /**
      * The engine is usable only after onInit reports success; this class receives that callback as
      * the OnInitListener, so speaking earlier may be dropped.
+     */
+    /**
+     * Only onInit reads this field, and it uses it without a null check. It must therefore hold
+     * the engine instance before the engine reports initialisation, or onInit throws a
+     * NullPointerException.
      */
     private TextToSpeech tts;
     TextView a5altv1, a6;

@@ -43,6 +43,10 @@ public class P12_Wertminderung_PKW_Teil3 extends AppCompatActivity implements Te
      * 123456.78125, so amounts above about 100000 lose exact cents. Until assigned, each value is
      * 0.0f.
      */
+    /**
+     * Inputs are parsed as double and narrowed to float, so only about seven significant digits
+     * survive; 123456.78 is held as 123456.78125.
+     */
     float a1_num, a2_num, a4v_num, besitzer_num, betriebsdauertage2_num, a5altv_num, d15_num, d17_num, c65_num, ss1_num, ss3_num, ss4_num;
     float d40_num, d44_num, d46_num, d68_num, d38_num, d32_num, d36_num, d43_num, d45_num, d48_num, d53_num, d61_num, d30_num, d39_num, i79m_num;
     float i79_num, d59_num, d74_num, d75_num, d50ta_num, d54ta_num, d56ta_num, d62ta_num, km_num;
@@ -50,6 +54,10 @@ public class P12_Wertminderung_PKW_Teil3 extends AppCompatActivity implements Te
     /**
      * The engine connection stays open until shutdown() is called, so it should be released when
      * the activity is destroyed.
+     */
+    /**
+     * onInit speaks through this field, so it must already hold the engine instance when the
+     * engine calls back.
      */
     private TextToSpeech tts;
     TextView i85m, i87m;

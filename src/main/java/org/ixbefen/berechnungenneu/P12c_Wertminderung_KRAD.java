@@ -1420,7 +1420,7 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                         }
                     }
                     // This runs after the d53 branches, so an a4v below 50 zeroes k86 and k83 even
-                    // though the branches were skipped. k82 is not touched here.
+                    // though the branches were skipped. k82 is set from k81 further down.
                     if (a4v_num < 50) {
                         float MF2_num = 0f;
                         float k86_num = MF2_num;
