@@ -5,12 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.apache.pdfbox.Loader;
@@ -19,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,18 +109,51 @@ public class P12_Wertminderung_PKWTest {
     }
 
     @Test
-    public void teil1SavesTheMaskAsTwoPagePdfAndExportsTheFormAsPdf() throws Exception {
+    public void teil1SavesAndPrintsTheMaskAsTwoPagePdfAndExportsTheFormAsPdf() throws Exception {
         P12_Wertminderung_PKW_Teil1 screen = calc(teil1AllSystems());
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "mypdfVku");
         screen.findViewById(R.id.savePdf_btn).performClick();
         assertEquals("PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!", ShadowToast.getTextOfLatestToast());
-        try (PDDocument pdf = Loader.loadPDF(new File(folder, "Vku-S.11.pdf"))) {
+        File saved = new File(folder, "Vku-S.11.pdf");
+        try (PDDocument pdf = Loader.loadPDF(saved)) {
             assertEquals(2, pdf.getNumberOfPages());
         }
+        // Print shows how to print the PDF from a viewer and writes it again.
+        assertTrue(saved.delete());
+        screen.findViewById(R.id.druckenBtn1).performClick();
+        assertEquals("PDF-Datei drucken gewünscht?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertTrue(saved.exists());
         screen.findViewById(R.id.btnXMLtoPDF).performClick();
         try (PDDocument pdf = Loader.loadPDF(new File(folder, "Maske-XML-S.11.pdf"))) {
             assertEquals(1, pdf.getNumberOfPages());
         }
+    }
+
+    /** The drawing cache holds at most one screen (4 bytes a pixel): on a screen shorter than the mask it is null and the code toasts "Ups!". */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "h2400dp")
+    public void teil1SavesTheMaskAsPngInTheGallery() {
+        P12_Wertminderung_PKW_Teil1 screen = Robolectric.buildActivity(P12_Wertminderung_PKW_Teil1.class).setup().visible().get();
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        shadowOf(screen.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image);
+        screen.findViewById(R.id.save_btn).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Maske mit den Rechenergebnissen in Gerätegalerie als Bild gespeichert!", ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.findViewById(R.id.frameLayout).getWidth(),
+                BitmapFactory.decodeByteArray(image.toByteArray(), 0, image.size()).getWidth());
+    }
+
+    @Test
+    public void teil1SharesTheTextThroughAChooser() {
+        P12_Wertminderung_PKW_Teil1 screen = Robolectric.buildActivity(P12_Wertminderung_PKW_Teil1.class).setup().get();
+        screen.findViewById(R.id.share_btn).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Hier ist der Hauptteil des geteilten Inhalts.",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
