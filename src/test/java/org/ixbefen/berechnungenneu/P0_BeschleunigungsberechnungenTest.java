@@ -9,13 +9,16 @@ import static org.ixbefen.berechnungenneu.Berechnungen_verschiedeneTest.open;
 import static org.ixbefen.berechnungenneu.Berechnungen_verschiedeneTest.type;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.apache.pdfbox.Loader;
@@ -23,6 +26,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,17 +112,21 @@ public class P0_BeschleunigungsberechnungenTest {
         assertPdf(pdf("Vku-S.03.pdf"), 2);
     }
 
+    /** The drawing cache holds at most one screen: the mask needs a screen as tall as it (h2400dp). */
     @Test
-    public void saveAsPngAsksAndThenReportsThatTheTallMaskCannotBeSaved() {
+    @Config(qualifiers = "h2400dp")
+    public void saveAsPngAsksAndThenPutsTheMaskIntoTheGallery() {
         Activity s = calculate(R.id.radioButton3, "2", "0", "5", "0");
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        shadowOf(s.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image);
         click(s, R.id.save_btn);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The frame wraps the whole mask: 320 x 2384 px x 4 = 3 051 520 bytes, over the drawing-cache limit
-        // (1 536 000), so getDrawingCache() gives null and insertImage fails: the code's failure branch.
-        assertEquals("Ups! Maske mit den Rechenergebnissen konnte nicht gespeichert werden.",
+        assertEquals("Maske mit den Rechenergebnissen in Gerätegalerie als Bild gespeichert!",
                 ShadowToast.getTextOfLatestToast());
+        assertTrue(image.size() > 0);
     }
 
     @Test
