@@ -965,11 +965,11 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     i81m_num= (float) (I81m/0.1);
                     i81m.setText(String.valueOf(i81m_num));
 
-                    // Within a5altv1, i82m is a5altv1 minus the root product minus d44, rounded to
+                    // Within a5altv1, i82m is a5altv1 minus (root product minus d44), rounded to
                     // tens. Otherwise it is a5altv1 to two decimals.
                     if  (Xx0*A1*A2-d44_num<=a5altv1_num ) {
                         float i82m_num;
-                        i82m_num= (float) (a5altv1_num-Xx0*A1*A2-d44_num);
+                        i82m_num= (float) (a5altv1_num-(Xx0*A1*A2-d44_num));
                         double I82m=Math.round(0.1f*i82m_num);
                         i82m_num= (float) (I82m/0.1);
                         i82m.setText(String.valueOf(i82m_num));
@@ -1118,7 +1118,7 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
 
                     if  (Xx01*A4*A5-d44_num <=a5altv1_num ) {
                         float i82_num;
-                        i82_num= (float) (a5altv1_num-Xx01*A4*A5-d44_num);
+                        i82_num= (float) (a5altv1_num-(Xx01*A4*A5-d44_num));
                         double X82=Math.round(0.1f*i82_num);
                         i82_num= (float) (X82/0.1);
                         i82.setText(String.valueOf(i82_num));

@@ -930,7 +930,7 @@ i81m.setText(String.valueOf(i81m_num));
 
 if (Math.sqrt((a4v_num / i79m_num) * 13.7603d / (Math.pow(a3_num * 13.7603d, 0.33333333333d) * 280d / 1.2d)) * A1_ * A2_ - d44_num<=a5altv1_num){
 
-float i82_m = (float) (a5altv1_num - Math.sqrt((a4v_num / i79m_num) * 13.7603d / (Math.pow(a3_num * 13.7603d, 0.33333333333d) * 280d / 1.2d)) * A1_ * A2_ - d44_num);
+float i82_m = (float) (a5altv1_num - (Math.sqrt((a4v_num / i79m_num) * 13.7603d / (Math.pow(a3_num * 13.7603d, 0.33333333333d) * 280d / 1.2d)) * A1_ * A2_ - d44_num));
 double i82_im = (double) Math.round(0.1f*i82_m);
 float i82m_num = (float) (i82_im/0.1);
 i82m.setText(String.valueOf(i82m_num));}
@@ -1054,7 +1054,7 @@ i81.setText(String.valueOf(i81_num));
 
 if (Math.sqrt((a4v_num / i79_num) * 13.7603d / (Math.pow(a3_num * 13.7603d, 0.33333333333d) * 280d / 1.2d)) * A4_ * A5_ - d44_num<=a5altv1_num){
 
-    float i82_ =(float) (a5altv1_num - Math.sqrt((a4v_num / i79_num) * 13.7603d / (Math.pow(a3_num * 13.7603d, 0.33333333333d) * 280d / 1.2d)) * A4_ * A5_ - d44_num);
+    float i82_ =(float) (a5altv1_num - (Math.sqrt((a4v_num / i79_num) * 13.7603d / (Math.pow(a3_num * 13.7603d, 0.33333333333d) * 280d / 1.2d)) * A4_ * A5_ - d44_num));
     double i82_0 = (double) Math.round(0.1f*i82_);
     double i82_01 = i82_0/0.1;
     float i82_num=(float) i82_01;

@@ -1080,12 +1080,12 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                     i81m.setText(String.valueOf(i81m_num));
                     double mf3Limit = Math.sqrt(a4v_num / i79m_num * 13.7603
                             / (Math.pow(a3_num * 13.7603, 0.33333333333) * 280.0 / 1.2));
-                    // When MF3 stays within a5altv1, i82m is a5altv1 − root × A1 × A2 − d44,
+                    // When MF3 stays within a5altv1, i82m is a5altv1 − (root × A1 × A2 − d44),
                     // rounded to tens. Otherwise i82m shows a5altv1 to two decimals.
                     if (mf3Limit * A1_num * A2_num - d44_num <= a5altv1_num) {
                         double mf3Root = Math.sqrt(a4v_num / i79m_num * 13.7603
                                 / (Math.pow(a3_num * 13.7603, 0.33333333333) * 280.0 / 1.2));
-                        float i82m_num = (float) (a5altv1_num - mf3Root * A1_num * A2_num - d44_num);
+                        float i82m_num = (float) (a5altv1_num - (mf3Root * A1_num * A2_num - d44_num));
                         number3 = Math.round(i82m_num * 0.1f);
                         i82m_num = (float) (number3 / 0.1);
                         i82m.setText(String.valueOf(i82m_num));
@@ -1203,7 +1203,7 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                     if (mf1Limit * A4_num * A5_num - d44_num <= a5altv1_num) {
                         double mf1Root = Math.sqrt(a4v_num / i79_num * 13.7603
                                 / (Math.pow(a3_num * 13.7603, 0.33333333333) * 280.0 / 1.2));
-                        float i82_num = (float) (a5altv1_num - mf1Root * A4_num * A5_num - d44_num);
+                        float i82_num = (float) (a5altv1_num - (mf1Root * A4_num * A5_num - d44_num));
                         number3 = Math.round(i82_num * 0.1f);
                         i82_num = (float) (number3 / 0.1);
                         i82.setText(String.valueOf(i82_num));

@@ -188,6 +188,29 @@ public class P12_Wertminderung_PKWTest {
         assertShows(calc(P12_Wertminderung_PKW_Teil3.class), R.id.s83, "400.0", R.id.s82, "19600.0", R.id.s85, "2.0%");
     }
 
+    /** Clicks the button and builds the screen it starts, as the app does. */
+    private static Activity open(Activity screen, int button) throws Exception {
+        screen.findViewById(button).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                .asSubclass(Activity.class), started).setup().get();
+    }
+
+    private static float shown(Activity screen, int id) {
+        return Float.parseFloat(((TextView) screen.findViewById(id)).getText().toString());
+    }
+
+    @Test
+    public void iColumnsLeaveTheValueLessTheMwmAfterD44IsDeducted() throws Exception {
+        Activity krad = open(Robolectric.buildActivity(Main2Activity.class).setup().get(), R.id.button_P12c_Wertminderung_KRAD);
+        for (Activity screen : new Activity[] {krad, open(krad, R.id.button17), open(krad, R.id.button20)}) {
+            calc(screen, "d44", "60", "ss2", "1");
+            assertTrue(shown(screen, R.id.i83) > 0 && shown(screen, R.id.i83m) > 0);
+            assertEquals(shown(screen, R.id.i81) - shown(screen, R.id.i83), shown(screen, R.id.i82), 0);
+            assertEquals(shown(screen, R.id.i81m) - shown(screen, R.id.i83m), shown(screen, R.id.i82m), 0);
+        }
+    }
+
     @Test
     public void totalLossWarnsAndLeavesTheFullValueWhereTheMwmIsZeroed() {
         for (Class<? extends Activity> teil : new Class[] {P12_Wertminderung_PKW_Teil2.class, P12_Wertminderung_PKW_Teil3.class}) {
