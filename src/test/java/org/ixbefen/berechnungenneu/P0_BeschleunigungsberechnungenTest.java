@@ -26,7 +26,6 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -112,9 +111,8 @@ public class P0_BeschleunigungsberechnungenTest {
         assertPdf(pdf("Vku-S.03.pdf"), 2);
     }
 
-    /** The drawing cache holds at most one screen: the mask needs a screen as tall as it (h2400dp). */
+    /** The drawing cache holds at most one screen: the saved frameLayout is the screen, not the whole mask. */
     @Test
-    @Config(qualifiers = "h2400dp")
     public void saveAsPngAsksAndThenPutsTheMaskIntoTheGallery() {
         Activity s = calculate(R.id.radioButton3, "2", "0", "5", "0");
         ByteArrayOutputStream image = new ByteArrayOutputStream();
@@ -127,6 +125,7 @@ public class P0_BeschleunigungsberechnungenTest {
         assertEquals("Maske mit den Rechenergebnissen in Gerätegalerie als Bild gespeichert!",
                 ShadowToast.getTextOfLatestToast());
         assertTrue(image.size() > 0);
+        assertEquals(1, shadowOf(s.getContentResolver()).getInsertStatements().size());
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -129,10 +128,9 @@ public class P12_Wertminderung_PKWTest {
         }
     }
 
-    /** The drawing cache holds at most one screen (4 bytes a pixel): on a screen shorter than the mask it is null and the code toasts "Ups!". */
+    /** The drawing cache holds at most one screen (4 bytes a pixel): a frameLayout taller than the screen makes it null and the code toasts "Ups!". */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "h2400dp")
     public void teil1SavesTheMaskAsPngInTheGallery() {
         P12_Wertminderung_PKW_Teil1 screen = Robolectric.buildActivity(P12_Wertminderung_PKW_Teil1.class).setup().visible().get();
         ByteArrayOutputStream image = new ByteArrayOutputStream();
@@ -144,6 +142,7 @@ public class P12_Wertminderung_PKWTest {
         assertEquals("Maske mit den Rechenergebnissen in Gerätegalerie als Bild gespeichert!", ShadowToast.getTextOfLatestToast());
         assertEquals(screen.findViewById(R.id.frameLayout).getWidth(),
                 BitmapFactory.decodeByteArray(image.toByteArray(), 0, image.size()).getWidth());
+        assertEquals(1, shadowOf(screen.getContentResolver()).getInsertStatements().size());
     }
 
     @Test
