@@ -74,6 +74,7 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 		// tts is assigned before onInit can run, because the engine calls onInit back
 		// asynchronously after construction.
 		tts = new TextToSpeech(this, this);
+		// released in onDestroy
 
 		v0 = findViewById(R.id.v0) ;
 		v1 = findViewById(R.id.v1) ;
@@ -204,8 +205,8 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 		berechnen1.setOnClickListener(new View.OnClickListener() {
 
 			// Every input is read with Double.parseDouble, which throws NumberFormatException on
-			// an empty or non-numeric field. Nothing here catches it, so the screen closes, as the
-			// dialogs warn.
+			// an empty or non-numeric field. It is caught, a message is shown and the click ends
+			// (the dialogs still warn about the screen closing).
 			@Override
 			public void onClick(View v2) {
 
@@ -229,9 +230,14 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 					// blocks run if both are checked.
 					if (radioButton5.isChecked()) {   // Start T1, A1, S1
 
+						try {
 						v0__num = (float) Double.parseDouble(editTextv0_.getText().toString()); // Lies die Eingabe in das Feld von V0 ein
 						ts_num = (float) Double.parseDouble(editTextts.getText().toString()); // Lies die Eingabe in das Feld von Ts ein
 						sges1_num = (float) Double.parseDouble(editTextsges1.getText().toString()); // Lies die Eingabe in das Feld von Sges.1  ein
+						} catch (NumberFormatException e) {
+							Toast.makeText(Berechnungen_verschiedene.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+							return;
+						}
 
 						// km/h in m/s
 						float v0_num = (float) (v0__num / 3.6);
@@ -276,7 +282,7 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 						}
 
 						// This guard keeps the division below from dividing by 0. When a1 is 0,
-						// s1_ and t1 are not written and keep their earlier text.
+						// s1_ and t1 are set to 0 further below.
 						if (a1_num > 0) {
 
 							// v1² / (2 * a1). Example: about 163.2 / 2 / 2.227, which is about
@@ -301,6 +307,11 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 								t1_num = 0;
 								t1.setText(String.valueOf(t1_num));
 							}
+						} else {
+							s1__num = 0;
+							s1_.setText(String.valueOf(s1__num));
+							t1_num = 0;
+							t1.setText(String.valueOf(t1_num));
 						}
 
 					}
@@ -309,6 +320,7 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 
 						// All eight fields must hold numbers, even those whose results are skipped
 						// by the guards below.
+						try {
 						b35__num = (float) Double.parseDouble(editTextb35_.getText().toString());
 						b36_num = (float) Double.parseDouble(editTextb36.getText().toString());
 						b37_num = (float) Double.parseDouble(editTextb37.getText().toString());
@@ -317,6 +329,10 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 						f37_num = (float) Double.parseDouble(editTextf37.getText().toString());
 						f39_num = (float) Double.parseDouble(editTextf39.getText().toString());
 						f40_num = (float) Double.parseDouble(editTextf40.getText().toString());
+						} catch (NumberFormatException e) {
+							Toast.makeText(Berechnungen_verschiedene.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+							return;
+						}
 
 						// km/h in m/s
 						float b35_num = (float) (b35__num / 3.6);
@@ -415,6 +431,7 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 				if (radioButton7.isChecked()) {   // Start from g50
 
 					// -------------------------------------------------------------------------------------- Eingabe ---------------------------------------------
+					try {
 					b48_num = (float) Double.parseDouble(editTextb48.getText().toString());
 					b52_num = (float) Double.parseDouble(editTextb52.getText().toString());
 					b70_num = (float) Double.parseDouble(editTextb70.getText().toString());
@@ -423,6 +440,10 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 					b65_num = (float) Double.parseDouble(editTextb65.getText().toString());
 					b69_num = (float) Double.parseDouble(editTextb69.getText().toString());
 					b76_num = (float) Double.parseDouble(editTextb76.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(Berechnungen_verschiedene.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+						return;
+					}
 
 					// -------------------------------------------------------------------------------------- Ausgabe --------------------------------------------
 					float c50_num = b51_num + 0f;
@@ -486,9 +507,8 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 					c52_num = (float) (Math.round(c52_num * 100) / 100.0);
 					c52.setText(String.valueOf(c52_num));
 
-					// Both inputs must be positive for the square roots. When only one of them is
-					// not positive, neither this branch nor the zeroing branch below runs, and b54
-					// to h58 keep their earlier text.
+					// Both inputs must be positive for the square roots. When either of them is
+					// not positive, the zeroing branch below writes 0 into b54 to h58.
 					if (b48_num > 0 && b49_num > 0) {
 						// The result of the root times 3.6 is shown as km/h. Example: b48 = 0.8,
 						// b49 = 50 gives sqrt(392.27) = 19.806, and 19.806 * 3.6 = 71.30.
@@ -539,9 +559,9 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 
 					}    // End b49_num
 
-					// Both inputs must be not positive for the zeros to be written. The rounding
+					// The zeros are written when either input is not positive. The rounding
 					// of 0 leaves it at 0.0.
-					if (b48_num <= 0 && b49_num <= 0) {
+					if (b48_num <= 0 || b49_num <= 0) {
 						float b54_num = 0;
 						b54_num = (float) (Math.round(b54_num * 1000) / 1000.0);
 						b54.setText(String.valueOf(b54_num));
@@ -1065,6 +1085,15 @@ public class Berechnungen_verschiedene extends AppCompatActivity implements
 		toast.show();
 
 	}   // End onCreate
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 
 	// ********************************************   onClick ****************************************************************************
 	@Override

@@ -99,6 +99,21 @@ public class Berechnungen_verschiedeneTest {
     }
 
     @Test
+    public void resultsOfAnEarlierClickAreZeroedWhenTheInputsAllowNone() {
+        Activity s = screen();
+        type(s, R.id.editTextv0_, "72", R.id.editTextts, "1", R.id.editTextsges1, "100");
+        click(s, R.id.radioButton5, R.id.berechnen1);
+        type(s, R.id.editTextsges1, "5"); // 2·5 − 20·1 + 0.5 < 0: a1 is clamped to 0
+        click(s, R.id.berechnen1);
+        assertTexts(s, R.id.a1, "0.0", R.id.s1_, "0.0", R.id.t1, "0.0");
+
+        s = curveAndSlope("0.02");
+        type(s, R.id.editTextb49, "0");
+        click(s, R.id.berechnen1);
+        assertTexts(s, R.id.b54, "0.0", R.id.h58, "0.0");
+    }
+
+    @Test
     public void navigationButtonsStartTheirScreens() {
         PdfViewerTest.assertStarts(screen(), R.id.button75, Main2Activity.class, R.id.beschreibung1, Book16.class,
                 R.id.book1, Book41.class, R.id.book2, Book43.class, R.id.save1, Book40.class,
