@@ -104,15 +104,20 @@ public class Draw extends AppCompatActivity implements TextToSpeech.OnInitListen
 
                     // Fields are read again on each pass, so edits made after the screen opened
                     // are used. Any empty or non-numeric field, including ones the formulas below
-                    // do not use, throws here and closes the screen.
-                    b3__num = (float) Double.parseDouble(editTextb3_.getText().toString());
-                    b4_num = (float) Double.parseDouble(editTextb4.getText().toString());
-                    b5_num = (float) Double.parseDouble(editTextb5.getText().toString());
-                    b6_num = (float) Double.parseDouble(editTextb6.getText().toString());
-                    b7_num = (float) Double.parseDouble(editTextb7.getText().toString());
-                    b8_num = (float) Double.parseDouble(editTextb8.getText().toString());
-                    b9_num = (float) Double.parseDouble(editTextb9.getText().toString());
-                    b19_num = (float) Double.parseDouble(editTextb19.getText().toString());
+                    // do not use, stops the calculation and shows a notice in tX.
+                    try {
+                        b3__num = (float) Double.parseDouble(editTextb3_.getText().toString());
+                        b4_num = (float) Double.parseDouble(editTextb4.getText().toString());
+                        b5_num = (float) Double.parseDouble(editTextb5.getText().toString());
+                        b6_num = (float) Double.parseDouble(editTextb6.getText().toString());
+                        b7_num = (float) Double.parseDouble(editTextb7.getText().toString());
+                        b8_num = (float) Double.parseDouble(editTextb8.getText().toString());
+                        b9_num = (float) Double.parseDouble(editTextb9.getText().toString());
+                        b19_num = (float) Double.parseDouble(editTextb19.getText().toString());
+                    } catch (NumberFormatException e) {
+                        tX.setText("Ungültige Eingabe: bitte in allen Feldern eine Zahl eingeben.");
+                        return;
+                    }
 
 
                     // ****** Wurfbahn im Achsendiagramm Vx = b3   = V 0 X  Anfangsgeschwindigkeit bei 0 Grad Abwurf km/h->m/s *******
@@ -369,6 +374,14 @@ public class Draw extends AppCompatActivity implements TextToSpeech.OnInitListen
         dialogBuilder.create().show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
