@@ -659,6 +659,17 @@ public class Draw2 extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
     @Override
+    protected void onDestroy()
+    {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+
+    @Override
     public void onPointerCaptureChanged(boolean hasCapture)
     {
 
