@@ -23,6 +23,8 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
 
     private TextToSpeech tts;
     private TextToSpeech tts1;
+    private String pendingSpeech;
+    private boolean warningShown;
 
     EditText editTextb13_, editTextb19;
     /**
@@ -35,8 +37,8 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_draw_p7);
 
-        // Both engines report to onInit on this activity. tts speaks from onCreate, tts1 from the
-        // redraws.
+        // Both engines report to onInit on this activity. tts speaks the warning from onCreate once
+        // initialized, tts1 from the redraws.
         tts = new TextToSpeech(this, this);
         tts1 = new TextToSpeech(this, this);
 
@@ -64,7 +66,8 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
             Toast.makeText(this,
                     "Achtung! Eingabe der Fahrzeugverzögerung >0.0 erforderlich! ", Toast.LENGTH_LONG).show();
             String speakText = "  Achtung!  Die Eingabe der Fahrzeugverzögerung mit größer 0,0 ist erforderlich!  ";
-            tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, null);
+            pendingSpeech = speakText;
+            warningShown = true;
         }
 
         // This replaces the layout with the drawing view. editTextb13_ and editTextb19 stay
@@ -75,12 +78,21 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
     }
 
     /**
-     * Required by the TextToSpeech listener. The status argument is not used, and the speak calls
-     * do not wait for it.
+     * Required by the TextToSpeech listener. Speaks the warning from onCreate once tts is ready.
      */
     @Override
     public void onInit(int i) {
+        if (i == TextToSpeech.SUCCESS && pendingSpeech != null
+                && tts.speak(pendingSpeech, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.SUCCESS) {
+            pendingSpeech = null;
+        }
+    }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        tts1.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -106,9 +118,9 @@ public class Draw3Berechnung extends AppCompatActivity implements TextToSpeech.O
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
 
-            // Runs on every redraw, so the toast and the speech repeat each time the view is drawn
-            // with a deceleration of zero or less.
-            if (b13__num <= 0.0){
+            // Shows the warning at most once, and only if onCreate has not shown it already.
+            if (b13__num <= 0.0 && !warningShown){
+                warningShown = true;
                 Toast.makeText(Draw3Berechnung.this,
                         "Achtung! Eingabe der Fahrzeugverzögerung >0.0 erforderlich! ", Toast.LENGTH_LONG).show();
 
