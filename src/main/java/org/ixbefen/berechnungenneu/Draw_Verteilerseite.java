@@ -321,6 +321,16 @@ public class Draw_Verteilerseite extends AppCompatActivity implements TextToSpee
    public void onInit(int status) {
    }
 
+   @Override
+   protected void onDestroy() {
+      for (TextToSpeech engine : new TextToSpeech[] {tts1, tts2, tts3, tts4, tts8, tts9, tts10, tts11, tts12}) {
+         if (engine != null) {
+            engine.shutdown();
+         }
+      }
+      super.onDestroy();
+   }
+
 
    @Override
    public void onClick(View view) {
@@ -393,9 +403,9 @@ public class Draw_Verteilerseite extends AppCompatActivity implements TextToSpee
       // the two outputs never replace each other.
       String targetPdf = directory_path+"Maske-XML-S.38.pdf";
       File filePath = new File(targetPdf);
-      try
+      try (FileOutputStream outputStream = new FileOutputStream(filePath))
       {
-         document.writeTo(new FileOutputStream(filePath));
+         document.writeTo(outputStream);
          Toast.makeText(this, "Maske XML o. Text in Downloads Ordner 'mypdfVku' als PDF-Datei gespeichert!",Toast.LENGTH_LONG).show();
          tts3.speak("  Maske XML ohne Text als PDF-Datei erfolgreich generiert und in Downloads im Ordner mai pedeeff V k u gespeichert!  ", TextToSpeech.QUEUE_FLUSH, null);
       }catch (IOException e)
@@ -451,8 +461,8 @@ public class Draw_Verteilerseite extends AppCompatActivity implements TextToSpee
       String targetPdf = directory_path+"Vku-S.38.pdf";
       File filePath;
       filePath = new File(targetPdf);
-      try{
-         document.writeTo(new FileOutputStream(filePath));
+      try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+         document.writeTo(outputStream);
          Toast.makeText(this, "PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!",Toast.LENGTH_LONG).show();
          tts10.speak("  PDF-Datei erfolgreich generiert und in Downloads im Ordner 'mai pedeeff V k u ' gespeichert!  ", TextToSpeech.QUEUE_FLUSH, null);
       }catch(Exception e)
