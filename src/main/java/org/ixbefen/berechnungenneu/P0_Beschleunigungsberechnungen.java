@@ -55,6 +55,7 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
     private TextToSpeech tts10;
     private TextToSpeech tts11;
     private TextToSpeech tts12;
+    private boolean initSpoken;
 
 
     Button berechnen, btnXMLtoPDF, mSaveBtn; //Buttons: Berechnen, Screenshot als PDF, XML als PDF
@@ -279,9 +280,10 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
                 if (radioButton2.isChecked()){
 
                     // Double.parseDouble throws NumberFormatException on empty or non-numeric text
-                    // and nothing here catches it; this is the immediate closing the info dialog
-                    // warns about. The value is parsed as double and narrowed to float, so only
+                    // which is caught below: a message is shown and the click ends (the info dialog
+                    // still warns about closing). The value is parsed as double and narrowed to float, so only
                     // about seven significant digits survive.
+                    try {
                     v0__num=((float) (Double.parseDouble(editTextv0_.getText().toString())));   //double- Option
                     a1_num=((float) (Double.parseDouble(editTexta1.getText().toString())));
                     a2_num=((float) (Double.parseDouble(editTexta2.getText().toString())));
@@ -291,6 +293,10 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
                     tr_num=((float) (Double.parseDouble(editTexttr.getText().toString())));
                     vk__num=((float) (Double.parseDouble(editTextvk_.getText().toString())));
                     sges__num=((float) (Double.parseDouble(editTextsges_.getText().toString())));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P0_Beschleunigungsberechnungen.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Divides by 3.6; the matching multiplications by 3.6 further down convert
                     // back for the underscore labels. 72 / 3.6 = 20.0.
                     float v0_num = ((float) (v0__num/3.6));
@@ -553,6 +559,7 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
                 // this mode.
                 if (radioButton3.isChecked()) {
 
+                    try {
                     v0__num=((float) (Double.parseDouble(editTextv0_.getText().toString())));   //double- Option
                     a1_num=((float) (Double.parseDouble(editTexta1.getText().toString())));
                     a2_num=((float) (Double.parseDouble(editTexta2.getText().toString())));
@@ -563,6 +570,10 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
                     vk__num=((float) (Double.parseDouble(editTextvk_.getText().toString())));
                     sges__num=((float) (Double.parseDouble(editTextsges_.getText().toString())));
                     t1__num=((float) (Double.parseDouble(editTextt1_.getText().toString())));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P0_Beschleunigungsberechnungen.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     float v0_num = ((float)(v0__num/3.6));
                     double g= (v0_num);
@@ -760,6 +771,7 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
                 // t1 follows from it. All eleven fields must parse, though the entered t1 and sges
                 // are not used.
                 if (radioButton4.isChecked()) {
+                    try {
                     v0__num = ((float)(Double.parseDouble(editTextv0_.getText().toString())));   //double- Option
                     a1_num = ((float)(Double.parseDouble(editTexta1.getText().toString())));
                     a2_num = ((float)(Double.parseDouble(editTexta2.getText().toString())));
@@ -771,6 +783,10 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
                     sges__num = ((float)(Double.parseDouble(editTextsges_.getText().toString())));
                     t1__num = ((float)(Double.parseDouble(editTextt1_.getText().toString())));
                     ve__num = ((float)(Double.parseDouble(editTextve_.getText().toString())));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P0_Beschleunigungsberechnungen.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     float v0_num = ((float)(v0__num / 3.6));
                     double g = (v0_num);
@@ -1111,12 +1127,21 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
 
         /**
          * All thirteen engines built in onCreate pass this activity as listener, so this runs once
-         * per engine that reports. Each call speaks on tts alone with QUEUE_FLUSH, restarting the
-         * same message. The status argument is not consulted.
+         * per engine that reports. The message is spoken on tts once, after a successful report
+         * at which tts accepts the request.
          */
         @Override public void onInit(int status) {
-            tts.speak("Wenn der Wert t2, s4 oder ein anderer Wert negativ wäre oder wird:  Es wird nicht weitergerechnet.  Bei Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern!  Maske neu starten! Die errechneten Werte werden in Farbe blau dargestellt!   In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ",
-                    TextToSpeech.QUEUE_FLUSH, null); }
+            if (initSpoken || status != TextToSpeech.SUCCESS) return;
+            initSpoken = tts.speak("Wenn der Wert t2, s4 oder ein anderer Wert negativ wäre oder wird:  Es wird nicht weitergerechnet.  Bei Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern!  Maske neu starten! Die errechneten Werte werden in Farbe blau dargestellt!   In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ",
+                    TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.SUCCESS; }
+
+        @Override
+        protected void onDestroy() {
+            for (TextToSpeech t : new TextToSpeech[]{tts, tts1, tts2, tts3, tts4, tts5, tts6, tts7, tts8, tts9, tts10, tts11, tts12}) {
+                if (t != null) t.shutdown();
+            }
+            super.onDestroy();
+        }
 
         /**
          * Empty: mSaveBtn is set to this listener first and replaced later in onCreate.
@@ -1185,8 +1210,8 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
         String targetPdf = directory_path+"Maske-XML-S.03"+".pdf";
 
             File filePath = new File(targetPdf);
-            try {
-                document.writeTo(new FileOutputStream(filePath));
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                document.writeTo(out);
                 Toast.makeText(this, "Maske XML o. Rechenergebnisse in Downloads Ordner 'mypdfVku' als PDF-Datei gespeichert!", Toast.LENGTH_LONG).show();
 
                 tts3.speak("  Maske XML o. Rechenergebnisse als PDF-Datei erfolgreich generiert und in Downloads im Ordner mai pedeeff V k u gespeichert!  ",
@@ -1271,8 +1296,8 @@ public class P0_Beschleunigungsberechnungen extends AppCompatActivity implements
         String targetPdf = directory_path+"Vku-S.03"+".pdf";
         File filePath=new File(targetPdf);
         /**Now, generate my-pdf file*/
-        try {
-            mypdfDocument.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            mypdfDocument.writeTo(out);
             Toast.makeText(this, "PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!", Toast.LENGTH_LONG).show();
 
             tts10.speak("  PDF-Datei erfolgreich generiert und in Downloads im Ordner 'mai pedeeff V k u ' gespeichert!  ",
