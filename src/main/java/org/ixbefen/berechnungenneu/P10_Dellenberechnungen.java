@@ -79,6 +79,7 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
      * queue, so the warning does not drop the greeting queued on tts.
      */
     private TextToSpeech tts1;
+    private boolean initSpoken;
 
     /**
      * Binds all views and wires the calculation and navigation listeners. It then shows two
@@ -224,10 +225,11 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
             public void onClick(View v) {
 
                 // The field must hold a number. parseDouble throws NumberFormatException on empty
-                // text or a decimal comma such as "1,5", and nothing here catches it. The
-                // exception leaves the click handler and ends the app, which is what the startup
-                // dialog warns about. The (float) cast keeps only float precision before the value
+                // text or a decimal comma such as "1,5". The exception is caught below, a message
+                // is shown and the click ends (the startup dialog still warns about the app ending).
+                // The (float) cast keeps only float precision before the value
                 // is stored as double.
+                try {
                 d161_num = (float) Double.parseDouble(editTextd161.getText()
                         .toString());
 
@@ -260,6 +262,10 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
 
                 b182_num = (float) Double.parseDouble(editTextb182.getText()
                         .toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P10_Dellenberechnungen.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // Number of passes of the loop below. Every pass reads the same parsed fields and
                 // writes the same displays, so the last pass decides what stays visible.
@@ -530,10 +536,11 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
                                     deflectionDisplay.setText(String.valueOf(b172_num));
 
                                 } else {
-                                    // In this branch deflectionDisplay is not written, and the
-                                    // results below are still computed. Each of the x passes
+                                    // In this branch deflectionDisplay is set to 0.0, and the
+                                    // results below are computed from it. Each of the x passes
                                     // raises its own toast. QUEUE_FLUSH on tts1 drops the previous
                                     // pass's spoken warning before the next one starts.
+                                    deflectionDisplay.setText(String.valueOf(0.0f));
                                     CharSequence text = "Fehler! Warnung! Der kDef-Faktor ist größer als 1.0. Diesen < als 1.00 eingeben!  ";
                                     Toast toast = Toast.makeText(P10_Dellenberechnungen.this, text, Toast.LENGTH_LONG);
                                     toast.show();
@@ -598,10 +605,8 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
                                 float b172_num = Float.parseFloat(deflectionDisplay.getText().toString());
 
                                 // b172_num is the display text, not the value computed above. When
-                                // d167 is 1 or more, deflectionDisplay was not written in this
-                                // pass, so the value is left over from an earlier click or from
-                                // the layout. Text that is not a number makes Float.parseFloat
-                                // throw.
+                                // d167 is 1 or more, deflectionDisplay was set to 0.0 in this
+                                // pass, so the results below come out as 0.
                                 double a184_num = b172_num;
 
                                 // a184 = b172 · 384 · b182 · a176 / (5 · b169⁴), rounded to two
@@ -1148,8 +1153,9 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
                                     deflectionDisplay.setText(String.valueOf(b172_num));
 
                                 } else {
-                                    // As in the radioButton8 branch, deflectionDisplay keeps its
-                                    // old text here and the b172 parsed below comes from it.
+                                    // As in the radioButton8 branch, deflectionDisplay is set to
+                                    // 0.0 here and the b172 parsed below comes from it.
+                                    deflectionDisplay.setText(String.valueOf(0.0f));
                                     CharSequence text = "Fehler! Warnung! Der kDef-Faktor ist größer als 1.0. Diesen < als 1.00 eingeben!  ";
                                     Toast toast = Toast.makeText(P10_Dellenberechnungen.this, text, Toast.LENGTH_LONG);
                                     toast.show();
@@ -1764,8 +1770,20 @@ public class P10_Dellenberechnungen extends AppCompatActivity implements
         public void onInit(int status) {
 
             // Stimme mit Text füllen:
-            tts.speak(" Bitte wählen Sie die Prämissen: Buttonauswahl, die Zahlen in das orangene Feld! Die errechneten Werte werden in Farbe blau dargestellt! Dieses Berechnungssystem ist zum Umrechnen dieser Eingabezahlen von einem System auf die anderen zwei Systeme bei Verwendung von den beiden Faktoren k0 und kDef! Diese beiden Faktoren sind jeweils für die beiden Fahrzeuge gleich groß gesetzt! " +
-                    "  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null);
+            if (initSpoken || status != TextToSpeech.SUCCESS) return;
+            initSpoken = tts.speak(" Bitte wählen Sie die Prämissen: Buttonauswahl, die Zahlen in das orangene Feld! Die errechneten Werte werden in Farbe blau dargestellt! Dieses Berechnungssystem ist zum Umrechnen dieser Eingabezahlen von einem System auf die anderen zwei Systeme bei Verwendung von den beiden Faktoren k0 und kDef! Diese beiden Faktoren sind jeweils für die beiden Fahrzeuge gleich groß gesetzt! " +
+                    "  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.SUCCESS;
+        }
+
+        @Override
+        protected void onDestroy() {
+            if (tts != null) {
+                tts.shutdown();
+            }
+            if (tts1 != null) {
+                tts1.shutdown();
+            }
+            super.onDestroy();
         }
 
         // Klicks werden über die einzelnen Listener behandelt.

@@ -117,12 +117,13 @@ public class P10Test {
     @Test
     public void dellenWarnsWhenKDefIsNotBelowOne() {
         Activity a = dellen();
-        ((EditText) a.findViewById(R.id.editTextd167)).setText("1");
         click(a, R.id.radioButton8, R.id.berechnen1);
+        ((EditText) a.findViewById(R.id.editTextd167)).setText("1");
+        click(a, R.id.berechnen1);
         String warning = "Fehler! Warnung! Der kDef-Faktor ist größer als 1.0.";
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(warning));
         assertTrue(lastSpoken().contains(warning));
-        assertEquals("0", text(a, R.id.b172));                    // the layout's value stays
+        assertEquals("0.0", text(a, R.id.b172));                  // not the earlier click's value
         assertEquals("0.0", text(a, R.id.a184));                  // computed on with b172 = 0
     }
 
