@@ -213,9 +213,10 @@ public class P10_Drallberechnungen extends AppCompatActivity implements TextToSp
 
                 // Each field must hold a number that uses a point as its decimal separator. An
                 // empty field or a comma makes Double.parseDouble throw a NumberFormatException,
-                // and nothing here catches it, so one bad field ends the click before any result
-                // is written. The start-up dialog warns about exactly this. The cast to float
+                // which is caught below, so one bad field ends the click with a hint before any
+                // result is written. The start-up dialog warns about exactly this. The cast to float
                 // keeps only about seven significant digits of each input.
+                try {
                 m1_num = (float) Double.parseDouble(editTextm1.getText().toString());
                 r1_num = (float) Double.parseDouble(editTextr1.getText().toString());
                 l1_num = (float) Double.parseDouble(editTextl1.getText().toString());
@@ -305,6 +306,10 @@ public class P10_Drallberechnungen extends AppCompatActivity implements TextToSp
                 vsmkoll2__num = (float) Double.parseDouble(editTextvsmkoll2_.getText().toString());
                 v2_e_num = (float) Double.parseDouble(editTextv2_e.getText().toString()); //Eingangsgeschwindigkeit
                 v2_a_num = (float) Double.parseDouble(editTextv2_a.getText().toString()); //Auslaufgeschwindigkeit
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P10_Drallberechnungen.this, "Bitte in allen Feldern eine Zahl mit Punkt als Dezimaltrennzeichen eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 int x = 5; //Anzahl Durchläufe
                 TextView tX = (TextView) findViewById(R.id.tX);
@@ -1068,6 +1073,15 @@ public class P10_Drallberechnungen extends AppCompatActivity implements TextToSp
                 " Es wird eventuell nicht weitergerechnet. Es erfolgt oft eine Nullsetzung! Bei allfälligen Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern! " +
                 " Maske neu starten!  Momentanpolberechnungen sind programmiert! " +
                 "  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", 0, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
