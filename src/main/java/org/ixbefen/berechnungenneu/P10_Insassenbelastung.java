@@ -557,4 +557,13 @@ public class P10_Insassenbelastung extends AppCompatActivity implements TextToSp
     public void onClick(View v) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }
