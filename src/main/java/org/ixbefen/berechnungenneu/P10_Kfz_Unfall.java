@@ -263,4 +263,11 @@ tts.speak(" Bitte wählen Sie die Prämissen: "
 public void onClick(View v) {
 
 }
+
+@Override
+protected void onDestroy() {
+    tts.stop();
+    tts.shutdown();
+    super.onDestroy();
+}
 }
