@@ -98,6 +98,7 @@ public class P10_Werteberechnungen extends AppCompatActivity implements TextToSp
     private TextToSpeech tts4;
     private TextToSpeech tts5;
     private TextToSpeech tts6;
+    private boolean introSpoken;
 
 
 
@@ -194,10 +195,11 @@ public class P10_Werteberechnungen extends AppCompatActivity implements TextToSp
             public void onClick(View view) {
 
                 // Eingaben einlesen; ein leeres Feld beendet die Maske
+                try {
                 k_num = (float) Double.parseDouble(editTextk.getText().toString());
                 // All fourteen fields are parsed before any result is written, whichever radio
-                // buttons are checked. A single empty or non-numeric field therefore aborts the
-                // whole click with a NumberFormatException that nothing here catches, and no view
+                // buttons are checked. A single empty or non-numeric field therefore ends the
+                // whole click in the catch below, which closes this screen, and no view
                 // is updated. Double.parseDouble ignores surrounding blanks and accepts forms such
                 // as 1e3, NaN and Infinity. It rejects a comma as decimal separator, so 0,5 fails.
                 // The value is then narrowed to float, which keeps about seven significant digits;
@@ -215,6 +217,10 @@ public class P10_Werteberechnungen extends AppCompatActivity implements TextToSp
                 d2_d0_num = (float) Double.parseDouble(editTextd2_d0.getText().toString());
                 d2_dk0_num = (float) Double.parseDouble(editTextd2_dk0.getText().toString());
                 d2_d_num = (float) Double.parseDouble(editTextd2_d.getText().toString());
+                } catch (NumberFormatException e) {
+                    finish();
+                    return;
+                }
 
                 // x sets both the pass count of the calculation loop and the digits appended to
                 // tX.
@@ -3506,21 +3512,32 @@ public class P10_Werteberechnungen extends AppCompatActivity implements TextToSp
 
     /**
      * Called once for each of the seven engines created in onCreate, in whatever order they
-     * finish. status is not checked. Every call speaks the intro through tts, not through the
-     * engine that has just initialised. QUEUE_FLUSH makes each call replace the intro still queued
-     * on tts rather than append another copy.
+     * finish. Only a successful call speaks the intro, through tts rather than the engine that
+     * has just initialised, and only until tts has accepted it once; later calls leave it playing.
      */
     @Override
     public void onInit(int status) {
-        tts.speak(" Bitte w\u00e4hlen Sie die Pr\u00e4missen: Buttonauswahl, die Zahlen in das orangene Feld! " +
+        if (status == TextToSpeech.SUCCESS && !introSpoken) {
+        introSpoken = tts.speak(" Bitte w\u00e4hlen Sie die Pr\u00e4missen: Buttonauswahl, die Zahlen in das orangene Feld! " +
                 "Die errechneten Werte werden in Farbe blau dargestellt! " +
                 "Dieses Berechnungssystem ist zum Umrechnen dieser Eingabezahlen von einem System auf die anderen zwei Systeme bei Verwendung von den beiden Faktoren k0 und kDef! " +
                 "Diese beiden Faktoren sind jeweils f\u00fcr die beiden Fahrzeuge gleich gro\u00df gesetzt! " +
                 "  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben " +
                 "sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schlie" +
-                "\u00dft sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH,null);
+                "\u00dft sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH,null) == TextToSpeech.SUCCESS;
+        }
 
         }
+
+    @Override
+    protected void onDestroy() {
+        for (TextToSpeech engine : new TextToSpeech[]{tts, tts1, tts2, tts3, tts4, tts5, tts6}) {
+            if (engine != null) {
+                engine.shutdown();
+            }
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {
