@@ -72,6 +72,7 @@ public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements Te
     private TextToSpeech tts10;
     private TextToSpeech tts11;
     private TextToSpeech tts12;
+    private boolean initSpoken;
 
     private EditText editText;
     private ImageButton saveBtn;
@@ -318,10 +319,11 @@ public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements Te
 
                 for (int i = 0; i < x; i++) {
                     // Double.parseDouble throws NumberFormatException on an empty field or on text
-                    // such as "12,5" with a comma. Nothing here catches it, so the activity ends,
-                    // as the startup hint in inputAlert6 says. All fourteen fields must hold a
+                    // such as "12,5" with a comma. It is caught below, a message is shown and the
+                    // click ends (the startup hint in inputAlert6 still says the activity ends). All fourteen fields must hold a
                     // number before Berechnen. A dot decimal, surrounding spaces and forms like
                     // "1e3" are accepted.
+                    try {
                     a1_num = (float) Double.parseDouble(editTexta1.getText().toString());
                     a2_num = (float) Double.parseDouble(editTexta2.getText().toString());
                     a4v_num = (float) Double.parseDouble(editTexta4v.getText().toString());
@@ -336,6 +338,10 @@ public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements Te
                     d17_num = (float) Double.parseDouble(editTextd17.getText().toString());
                     betriebsdauertage2_num = (float) Double.parseDouble(editTextbetriebsdauertage2.getText().toString());
                     km_num = (float) Double.parseDouble(editTextkm.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P12_Wertminderung_PKW_Teil1.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     float a3_num;
                     // Rounds to whole units, half up: 1234.5 becomes 1235 and -2.5 becomes -2.
@@ -1612,12 +1618,21 @@ public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements Te
     }
 
     /**
-     * Called once for each of the eight engines. Every call restarts the intro on tts with
-     * QUEUE_FLUSH, so the final playback starts with the last call.
+     * Called once for each of the eight engines. The intro is spoken on tts once, after a
+     * successful report at which tts accepts the request.
      */
     @Override
     public void onInit(int status) {
-        tts.speak("  Bitte wählen Sie die Prämissen:  Buttonauswahl,  Zahlen im orangenen und roten Feld bei Betriebsdauer Tage,  Daten im Text!  Die errechneten Werte werden in Farbe blau, beziehungsweise in Farbe rot, dargestellt!  Wenn ein Wert negativ wäre oder wird:  Es wird eventuell nicht weitergerechnet. Es erfolgt oft eine Nullsetzung! Bei allfälligen Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern!  Maske neu starten!  Das Ergebnis für die merkantile Wertminderung ist auch deshalb zu überprüfen, da diese (zumindest teilweise) eventuell größer ist als die Reparaturkosten!   In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null);
+        if (initSpoken || status != TextToSpeech.SUCCESS) return;
+        initSpoken = tts.speak("  Bitte wählen Sie die Prämissen:  Buttonauswahl,  Zahlen im orangenen und roten Feld bei Betriebsdauer Tage,  Daten im Text!  Die errechneten Werte werden in Farbe blau, beziehungsweise in Farbe rot, dargestellt!  Wenn ein Wert negativ wäre oder wird:  Es wird eventuell nicht weitergerechnet. Es erfolgt oft eine Nullsetzung! Bei allfälligen Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern!  Maske neu starten!  Das Ergebnis für die merkantile Wertminderung ist auch deshalb zu überprüfen, da diese (zumindest teilweise) eventuell größer ist als die Reparaturkosten!   In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.SUCCESS;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (TextToSpeech engine : new TextToSpeech[]{tts, tts1, tts2, tts3, tts4, tts10, tts11, tts12}) {
+            engine.shutdown();
+        }
+        super.onDestroy();
     }
 
     Button mSaveBtn;
@@ -1686,11 +1701,11 @@ public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements Te
         String targetPdf = directory_path + "Maske-XML-S.11.pdf";
         File filePath = new File(targetPdf);
 
-        try {
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
             // If the folder is missing or not writable, the FileOutputStream constructor throws
             // FileNotFoundException, an IOException, and the catch below reports it.
             // document.close() runs after the try either way.
-            document.writeTo(new FileOutputStream(filePath));
+            document.writeTo(out);
             Toast.makeText(this,  "Maske XML o. Rechenergebnisse in Downloads Ordner 'mypdfVku' als PDF-Datei gespeichert!", Toast.LENGTH_LONG).show();
             tts3.speak("  Maske XML o. Rechenergebnisse als PDF-Datei erfolgreich generiert und in Downloads im Ordner mai pedeeff V k u gespeichert!  ", TextToSpeech.QUEUE_FLUSH, null);
         } catch (IOException e) {
@@ -1756,10 +1771,10 @@ public class P12_Wertminderung_PKW_Teil1 extends AppCompatActivity implements Te
 
         String targetPdf = directory_path + "Vku-S.11.pdf";
         File filepath = new File(targetPdf);
-        try {
+        try (FileOutputStream out = new FileOutputStream(filepath)) {
             // The catch below takes any Exception, not only IOException, so errors while opening
             // the stream also end there.
-            document.writeTo(new FileOutputStream(filepath));
+            document.writeTo(out);
          Toast.makeText(this,"PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!", Toast.LENGTH_LONG).show();
             tts10.speak("  PDF-Datei erfolgreich generiert und in Downloads im Ordner 'mai pedeeff V k u ' gespeichert!  ", TextToSpeech.QUEUE_FLUSH, null);
         } catch (Exception e) {
