@@ -220,8 +220,9 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                 for (int durchlauf = 0; durchlauf < x; durchlauf++) {
                     // Every input must hold a number. Double.parseDouble throws
                     // NumberFormatException on empty text and on a comma decimal separator such as
-                    // "1,5". Nothing here catches it, so the click ends the screen, as the adb6
-                    // dialog warns. Each value goes through double and is then narrowed to float.
+                    // "1,5". It is caught below, a message is shown and the click ends (the adb6
+                    // dialog still warns about the screen ending). Each value goes through double and is then narrowed to float.
+                    try {
                     a1_num   = (float) Double.parseDouble(editTexta1.getText().toString());
                     a2_num   = (float) Double.parseDouble(editTexta2.getText().toString());
                     a4v_num   = (float) Double.parseDouble(editTexta4v.getText().toString());
@@ -252,6 +253,10 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     betriebsdauertage2_num   = (float) Double.parseDouble(editTextbetriebsdauertage2.getText().toString());
                     km_num   = (float) Double.parseDouble(editTextkm.getText().toString());
                     besitzer_num   = (float) Double.parseDouble(editTextbesitzer.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P12_Wertminderung_PKW_Teil2.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Math.round on a float returns an int, so a3 is a whole number: 1234.4 +
                     // 100.3 = 1334.7, which becomes 1335.0. Several blocks below run only when
@@ -452,7 +457,7 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                     // so the last one that matches is what A uses. Example: besitzer 2, d40 4
                     // years, 24 months, d38 10 gives 1 - 0.10 * (2 - 24/12/4) = 1 - 0.10 * 1.5 =
                     // 0.85. If d40 or the months are not above 0, none of these blocks runs and
-                    // d42 keeps its previous text.
+                    // d42 is set to 0.
                     if (d40_num>0 && betriebsdauermonate_num>0)    {
                         if (besitzer_num<0)  {
                             float d42_num = (float) 0;
@@ -489,6 +494,10 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                             float d42_num = (float) (X42 / 10000);
                             d42.setText(String.valueOf(d42_num));
                         }
+                    }
+                    else {
+                        float d42_num = (float) 0;
+                        d42.setText(String.valueOf(d42_num));
                     }
 
                     // 0 also satisfies d32 < 1, so for 0 this message is shown twice in a row, and
@@ -762,9 +771,8 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
 
                     // These are the displayed, rounded values, not the raw ones. A field not
                     // written in this pass keeps its earlier text, which comes from the first pass
-                    // or the previous click. This happens to d42 when d40 or the operating months
-                    // are not above 0, and to d54 when d53 is outside 1 to 5. Text that is not a
-                    // number makes parseFloat throw.
+                    // or the previous click. This happens to d54 when d53 is outside 1 to 5. Text
+                    // that is not a number makes parseFloat throw.
                     float d34t_num,d42t_num,d50t_num,d54t_num,d62t_num,d64t_num,d67t_num;
                     d34t_num=Float.parseFloat(d34.getText().toString());
                     d42t_num=Float.parseFloat(d42.getText().toString());
@@ -811,6 +819,10 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                         d83_num= (float) (D83/1);
                         d83.setText(String.valueOf(d83_num));
                     }
+                    if  (a4v_num>a5altv_num*1.1) {
+                        d83_num = (float) 0;
+                        d83.setText(String.valueOf(d83_num));
+                    }
 
                     float d81_num;
                     d81_num=a5altv1_num;
@@ -852,7 +864,7 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                         d85.setText(String.valueOf(d85_num)+"%");
                     }
 
-                    // d87 shows the same polynomial as d34.
+                    // d87 shows the same polynomial as d34, and 0 for d32 below 1.
                     if (d32_num >=1) {
                         if (d32_num <=11) {
                             // 1-11 Radiobutton Marktgaengigkeit
@@ -867,6 +879,9 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
                             d87_num = (float) (X87 / 100);
                             d87.setText(String.valueOf(d87_num));
                         }
+                    } else {
+                        float d87_num = (float) 0;
+                        d87.setText(String.valueOf(d87_num));
                     }
 
                     // i87m uses the same polynomial and is read back for A1.
@@ -2583,4 +2598,13 @@ public class P12_Wertminderung_PKW_Teil2 extends AppCompatActivity implements Te
      */
     @Override
     public void onClick(View view) {}
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }
