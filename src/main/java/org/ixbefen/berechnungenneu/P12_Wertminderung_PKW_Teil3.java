@@ -183,8 +183,9 @@ tX.append(String.valueOf(i));
 for (int i= 0; i< x; i++) {
 
 // Every field must contain a number. An empty or non-numeric text makes parseDouble throw
-// NumberFormatException, which nothing in this handler catches, so the calculation stops at the
+// NumberFormatException, which is caught below: a message is shown and the calculation stops at the
 // first such field.
+try {
 a1_num = (float) Double.parseDouble(editTexta1.getText().toString());
 a2_num = (float) Double.parseDouble(editTexta2.getText().toString());
 a4v_num = (float) Double.parseDouble(editTexta4v.getText().toString());
@@ -217,6 +218,10 @@ ss4_num = (float) Double.parseDouble(editTextss4.getText().toString());
 betriebsdauertage2_num = (float) Double.parseDouble(editTextbetriebsdauertage2.getText().toString());
 km_num = (float) Double.parseDouble(editTextkm.getText().toString());
 besitzer_num = (float) Double.parseDouble(editTextbesitzer.getText().toString());
+} catch (NumberFormatException e) {
+Toast.makeText(P12_Wertminderung_PKW_Teil3.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+return;
+}
 
 // Sum of a1 and a2 rounded to whole units: 1234.4 + 100.3 = 1334.7 becomes 1335.0. a3_num is the
 // base for the 35 % checks and for the d64 and MF formulas below.
@@ -476,8 +481,8 @@ if (d32_num>11f){
     double d34_ = (double) Math.round(100f * d34_num);
     d34_num = (float) (d34_/100.0);
     d34.setText(String.valueOf(d34_num));}
-// d42 is only written when d40 and the operating months are both positive; otherwise it keeps its
-// previous text, which is read back as d42tempterm. The branches below are not exclusive, and the
+// d42 is only computed when d40 and the operating months are both positive; otherwise it is set to
+// 0, which is read back as d42tempterm. The branches below are not exclusive, and the
 // last matching one wins. Example with d38 = 10, d39 = 5, d40 = 1, 3 owners and 24 months: the d39
 // branch writes 1 - 0.05 × (3 - 2) = 0.95. Then 3 × 1 × 12 = 36 > 24, so the d38 branch overwrites
 // it with 1 - 0.1 × 1 = 0.9.
@@ -515,6 +520,9 @@ double d42_ = (double) Math.round(10000f * d42_num);
 d42_num = (float) (d42_/10000.0);
 d42.setText(String.valueOf(d42_num));
 }
+}else{
+float d42_num= 0f;
+d42.setText(String.valueOf(d42_num));
 }
 // These three checks only warn. The curve values for d32 outside 1 to 11 are set to 0 elsewhere.
 if (d32_num==0f){
@@ -807,6 +815,10 @@ if(d83_num<d75_num){
     d83_num = (float) (d83_ / 1.0);
     d83.setText(String.valueOf(d83_num));
 }
+if(a4v_num>a5altv_num*1.1d) {
+    d83_num = 0f;
+    d83.setText(String.valueOf(d83_num));
+}
 // d81 is a5altv1 rounded to tens. i81m, i81, k81 and s81 are the same figure for their columns.
 double d81_ = (double) Math.round(0.1f*a5altv1_num);
 float d81_num = (float) (d81_/0.1);
@@ -840,8 +852,7 @@ if (a5altv1_num>0f) {
     d85.setText(d85_num + "%");
 }
 
-// d87 repeats the d34 market curve for display in the d column. It is 0 above 11 and is left
-// unchanged when d32 is below 1.
+// d87 repeats the d34 market curve for display in the d column. It is 0 above 11 and below 1.
 if(d32_num>=1f){
 if(d32_num<=11f){
     double d87_ = 0f+0.0154d*d32_num*d32_num*d32_num-0.1681d*d32_num*d32_num+1.2103d*d32_num+8.9384d;
@@ -853,7 +864,10 @@ else {
     double d87_ = (double) Math.round(100f * d87_num);
     d87_num = (float) (d87_/100.0);
     d87.setText(String.valueOf(d87_num));
-}}
+}}else{
+float d87_num= 0f;
+d87.setText(String.valueOf(d87_num));
+}
 
 
 if(d32_num>=1f){
@@ -2324,6 +2338,14 @@ Toast toast4 = Toast.makeText(P12_Wertminderung_PKW_Teil3.this, "Wenn ein Wert n
         // start from the beginning. The status argument is not checked before speaking. The null
         // argument passes no extra speech parameters.
         tts.speak(erkl2, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -217,7 +217,16 @@ public class P12_Wertminderung_PKWTest {
             Activity screen = calc(teil, "a4v", "23000");
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Begrenzung! Wenn die Reparaturkosten gesamt inclusive Mehrwertsteuer den W"));
             assertShows(screen, R.id.i83, "0.0", R.id.i82, "20000.0", R.id.k83, "0.0", R.id.k82, "20000.0",
-                    R.id.s83, "0.0", R.id.s82, "20000.0");
+                    R.id.s83, "0.0", R.id.s82, "20000.0", R.id.d83, "0.0", R.id.d82, "20000.0");
+        }
+    }
+
+    @Test
+    public void ownerAndMarketFactorsOfAnEarlierClickAreNotReused() {
+        for (Class<? extends Activity> teil : new Class[] {P12_Wertminderung_PKW_Teil2.class, P12_Wertminderung_PKW_Teil3.class}) {
+            Activity screen = calc(teil);
+            // no operating months: no owner factor; market grade 0: no curve value
+            assertShows(calc(screen, "betriebsdauertage2", "0", "d32", "0"), R.id.d42, "0.0", R.id.d87, "0.0");
         }
     }
 
