@@ -148,9 +148,10 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                 for(int i=0; i<x; i++) {
 
                     // Each field goes through Double.parseDouble and is narrowed to float. An
-                    // empty field or a decimal comma throws NumberFormatException, which nothing
-                    // here catches, so every input field must hold a number before the button is
-                    // pressed. "NaN" and "Infinity" are accepted and flow through the formulas.
+                    // empty field or a decimal comma throws NumberFormatException, which the catch
+                    // below turns into a toast that ends the click before any result is written.
+                    // "NaN" and "Infinity" are accepted and flow through the formulas.
+                    try {
                     g1_num = (float) Double.parseDouble(editTextg1.getText().toString());
                     g2_num = (float) Double.parseDouble(editTextg2.getText().toString());
                     g3_num = (float) Double.parseDouble(editTextg3.getText().toString());
@@ -183,6 +184,12 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                     betriebsdauertage_num= (float) Double.parseDouble(editTextbetriebsdauertage.getText().toString());
                     betriebsdauertage1_num= (float) Double.parseDouble(editTextbetriebsdauertage1.getText().toString());
                     betriebsdauertage2_num= (float) Double.parseDouble(editTextbetriebsdauertage2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P12a_Wertminderung_nutzfzg.this,
+                                "Bitte in allen Feldern eine Zahl eingeben (Dezimalpunkt statt Komma)!",
+                                Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
 
                     // Eingaben prüfen: Totalschaden und Wertebereiche der Faktoren
@@ -449,8 +456,9 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                             g12.setText(String.valueOf(g12_num));
                         }
                     }
-                    // This check runs after g9 and g12 are computed, so it only replaces the g9
-                    // text with 0.0. g12 keeps the value based on the earlier g9. Example: g1 =
+                    // This check runs after g9 and g12 are computed, so it replaces the g9 text
+                    // with 0.0 and, when g2 is positive, writes g12 again from the zeroed g9.
+                    // Example: g1 =
                     // 56000 and g2 = 50000 gives 56000 > 55000, so g9 shows 0.0 and g10 then shows
                     // "0.0%".
                     if(g1_num>(1.1d)*g2_num){
@@ -458,6 +466,10 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                         double round8 =Math.round((float) ((gg9_num)*1d));
                         float g9_num  = (float) (round8/1d);
                         g9.setText(String.valueOf(g9_num));
+                        if(g2_num>0f){
+                            double roundG12 = Math.round((g11_num - g9_num)*0.1f);
+                            g12.setText(String.valueOf((float) (roundG12/0.1)));
+                        }
                     }
 
                     // g9 is read back from its view instead of reusing the local value. The ratio,
@@ -536,6 +548,10 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                         double round14 =Math.round((float) ((aa9_num)*1d));
                         float a9_num  = (float) (round14/1d);
                         a9.setText(String.valueOf(a9_num));
+                        if(a2_num>0f){
+                            double roundA12 = Math.round((a11_num - a9_num)*0.1f);
+                            a12.setText(String.valueOf((float) (roundA12/0.1)));
+                        }
                     }
                     float a9_num = Float.parseFloat(a9.getText().toString());
                     if(a9_num == 0f){     // Sicherung mit neuem Text-Datentyp
@@ -601,6 +617,10 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                         double round18 =Math.round((float) ((aan9_num)*1d));
                         float an9_num  =(float) (round18/1d);
                         an9.setText(String.valueOf(an9_num));
+                        if(an2_num>0f){
+                            double roundAn12 = Math.round((an11_num - an9_num)*0.1f);
+                            an12.setText(String.valueOf((float) (roundAn12/0.1)));
+                        }
                     }
                     float an9_num = Float.parseFloat(an9.getText().toString());
                     if(an9_num == 0f){     // Sicherung mit neuem Text-Datentyp
@@ -669,13 +689,17 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                     // The total-loss rule for the totals compares summed repair costs with summed
                     // values. A single part can exceed its own limit while the sum stays inside.
                     // Example: g1 = g2 = 50000, a1 = 12000 and a2 = 10000 trips the a check, but
-                    // 62000 is not above 66000. As with g12, ges12 is not recomputed after this
-                    // zeroing.
+                    // 62000 is not above 66000. As with g12, ges12 is then recomputed from the
+                    // zeroed ges9.
                     if ((g1_num+a1_num) > (1.1d)*(g2_num + a2_num)) {
                         float ges9_num1 =0f;
                         double roundges9 = Math.round(ges9_num1*1d);
                         ges9_num = (float) (roundges9/1d);
                         ges9.setText(String.valueOf(ges9_num));
+                        if (ges9_num <= g2_num + a2_num) {
+                            double roundges12 = Math.round((g11_num + a11_num - ges9_num)*0.1f);
+                            ges12.setText(String.valueOf((float) (roundges12/0.1)));
+                        }
                     }
                     // As with g9, the steps below use the displayed ges9, including a zero written
                     // by either rule.
@@ -1084,6 +1108,14 @@ public class P12a_Wertminderung_nutzfzg extends AppCompatActivity implements Tex
                 "bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ",
                 TextToSpeech.QUEUE_FLUSH, null);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
