@@ -286,11 +286,12 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                 for (int i = 0; i < x; i++) {
 
                     // Every input field must hold a number. Empty or non-numeric text makes
-                    // Double.parseDouble throw NumberFormatException, nothing here catches it, and
-                    // the click ends before any result view of that pass is written. The startup
-                    // dialog from builder1 tells the user this. Each value is parsed as a double
-                    // and narrowed to float, so only about seven significant digits take part in
-                    // the calculation.
+                    // Double.parseDouble throw NumberFormatException. The handler catches it,
+                    // shows a toast and ends the click before any result view of that pass is
+                    // written. The startup dialog from builder1 asks the user to fill every field.
+                    // Each value is parsed as a double and narrowed to float, so only about seven
+                    // significant digits take part in the calculation.
+                    try {
                     a1_num = (float) Double.parseDouble(editTexta1.getText().toString());
                     a2_num = (float) Double.parseDouble(editTexta2.getText().toString());
                     a4v_num = (float) Double.parseDouble(editTexta4v.getText().toString());
@@ -324,6 +325,10 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                     betriebsdauertage2_num=(float) Double.parseDouble(editTextbetriebsdauertage2.getText().toString());
                     km_num=(float) Double.parseDouble(editTextkm.getText().toString());
                     besitzer_num=(float) Double.parseDouble(editTextbesitzer.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P12c_Wertminderung_KRAD.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // a3 is a1 plus a2 rounded to whole units. Every later ratio against a3 uses
                     // this rounded sum: d64, d72, the 35 percent rule and the MF roots.
@@ -947,6 +952,10 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                         d83_num = (float) (number3 / 1);
                         d83.setText(String.valueOf(d83_num));
                     }
+                    if (a4v_num > a5altv_num * 1.1) {
+                        d83_num = 0f;
+                        d83.setText(String.valueOf(d83_num));
+                    }
                     // d81 is a5altv1 rounded to tens: 12344 becomes 12340.0.
                     float d81_num = a5altv1_num;
                     number3 = Math.round(d81_num * 0.1f);
@@ -982,9 +991,8 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                         d85_num = (float) (number3 / 100);
                         d85.setText(d85_num + "%");
                     }
-                    // d87 and i87m repeat the d34 polynomial. They are only written for a d32 of 1
-                    // or more. The zeroing of i87m for d32 below 1 happens after i87m has been
-                    // read for A1.
+                    // d87 and i87m repeat the d34 polynomial. d87 is 0 for d32 below 1. The zeroing
+                    // of i87m for d32 below 1 happens after i87m has been read for A1.
                     if (d32_num >= 1) {
                         if (d32_num <= 11) {
                             float d87_num = (float) (d32_num * 0.0154 * d32_num * d32_num - d32_num * 0.1681 * d32_num
@@ -998,6 +1006,9 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
                             d87_num = (float) (number3 / 100);
                             d87.setText(String.valueOf(d87_num));
                         }
+                    } else {
+                        float d87_num = 0f;
+                        d87.setText(String.valueOf(d87_num));
                     }
                     if (d32_num >= 1) {
                         if (d32_num <= 11) {
@@ -1957,8 +1968,8 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Info - Erforderliches!");
         builder1.setIcon(R.drawable.huber);
-        // This text describes what happens when Berechnen is pressed with an empty field, which is
-        // the parse exception in the click handler.
+        // This text asks for a number in every field before Berechnen is pressed, which the click
+        // handler needs to parse its inputs.
         builder1.setMessage(
                 "In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.\n" +
                         "Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ");
@@ -2639,6 +2650,15 @@ public class P12c_Wertminderung_KRAD extends AppCompatActivity implements TextTo
 
                 " In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird. " +
                 " Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
