@@ -186,11 +186,12 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                 for (int i = 0 ; i < x; i++)
                 {
                     // Every field must hold a number. Empty text or a decimal comma such as "12,5"
-                    // makes parseDouble throw NumberFormatException. It is not caught here, so the
-                    // click ends the screen, which is what the start-up dialog warns about.
+                    // makes parseDouble throw NumberFormatException. It is caught below, a message
+                    // is shown and the click ends (the start-up dialog still warns about the screen ending).
                     // parseDouble ignores surrounding whitespace and also accepts forms like
                     // "1e3", "NaN" and "Infinity". The float cast keeps about 7 significant
                     // digits: 123456.78 becomes 123456.78125.
+                    try {
                     a1_num = (float) Double.parseDouble(editTexta1.getText ().toString ());
                     a4v_num = (float) Double.parseDouble(editTexta4v.getText ().toString ());
                     c65_num = (float) Double.parseDouble(editTextc65.getText ().toString ());
@@ -215,6 +216,10 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                     orig_num = (float) Double.parseDouble(editTextorig.getText ().toString ());
                     betriebsdauertage2_num = (float) Double.parseDouble(editTextbetriebsdauertage2.getText ().toString ());
                     besitzer_num = (float) Double.parseDouble(editTextbesitzer.getText ().toString ());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P12d_Wertminderung_Oldtimer.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Example: 400 days / 30.4167 gives 13.1507, stored as 13.151 months.
                     float betriebsdauermonate_num = (float) (betriebsdauertage2_num/30.4167);
@@ -803,6 +808,10 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                             d83_num = (float) (dRoundd83a/1.0);
                             d83.setText(String.valueOf(d83_num));
                         }
+                        if (a4v_num > a1_num*1.1) {
+                            d83_num = 0;
+                            d83.setText(String.valueOf(d83_num));
+                        }
 
                         float d81_num = a1_num;
                         // Scaling by 0.1 then dividing by 0.1 rounds to tens. Example: 12345 gives
@@ -853,8 +862,7 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                             d85.setText(d85_num+"%");
                         }
 
-                        // d87 uses the same cubic as d34. For d32 < 1 it is not written in this
-                        // branch and keeps its previous text.
+                        // d87 uses the same cubic as d34. For d32 < 1 it is set to 0.
                         if (d32_num >= 1) {
                             if (d32_num <= 11) {
                                 float d87_num = (float) (0.0154 * d32_num * d32_num * d32_num - 0.1681 * d32_num * d32_num + 1.2103 * d32_num + 8.9384);
@@ -867,6 +875,9 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                                 d87_num = (float) (dRoundd87a/100.0);
                                 d87.setText(String.valueOf(d87_num));
                             }
+                        } else {
+                            float d87_num = 0;
+                            d87.setText(String.valueOf(d87_num));
                         }
 
                         // i87m uses the same cubic as d34. Only values from 1 to 11 are written
@@ -933,7 +944,7 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
                             i83m.setText(String.valueOf(i83m_num));
                         }
                         // The total-loss test from the top of this branch is applied here to i83m,
-                        // and to i83 below. d83 is not changed by it.
+                        // and to d83 above and i83 below.
                         if (a4v_num > a1_num*1.1) {
                             float MF3_num = 0;
                             double dRoundi83m = Math.round(MF3_num*1.0f);
@@ -2456,6 +2467,14 @@ public class P12d_Wertminderung_Oldtimer extends AppCompatActivity implements Te
         });
         AlertDialog alertDialog11 = dialogBuilder11.create();
         alertDialog11.show(); }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View v) {
