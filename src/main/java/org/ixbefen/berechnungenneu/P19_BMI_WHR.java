@@ -58,6 +58,7 @@ public class P19_BMI_WHR extends AppCompatActivity implements TextToSpeech.OnIni
      * speaks exactly one result sentence.
      */
     private TextToSpeech  tts, tts1, tts2, tts3, tts4, tts5, tts6, tts7, tts8, tts9, tts10, tts11, tts12, tts13, tts14;
+    private boolean initSpoken;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,11 +130,17 @@ public class P19_BMI_WHR extends AppCompatActivity implements TextToSpeech.OnIni
 
             // Each field must hold text that Double.parseDouble accepts. Empty or non-numeric text
             // throws NumberFormatException, which is what the start-up dialog's warning about the
-            // screen closing refers to. The parsed values are narrowed to float.
+            // screen closing refers to; it is now caught, a message is shown and the click ends.
+            // The parsed values are narrowed to float.
+            try {
             groesse_num = (float) (Double.parseDouble(editTextgroesse.getText().toString()));
             gewicht_num = (float) (Double.parseDouble(editTextgewicht.getText().toString()));
             taille_num = (float) (Double.parseDouble(editTexttaille.getText().toString()));
             huefte_num = (float) (Double.parseDouble(editTexthuefte.getText().toString()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(P19_BMI_WHR.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // A value of 0 counts as missing. These checks only warn; the calculation below still
             // runs with whatever value was parsed.
@@ -761,16 +768,28 @@ public class P19_BMI_WHR extends AppCompatActivity implements TextToSpeech.OnIni
 
 
     /**
-     * All fifteen engines were built with this listener, so this can run up to fifteen times. Each
-     * run restarts the intro text on tts. The status argument is not read.
+     * All fifteen engines were built with this listener, so this can run up to fifteen times. The
+     * intro is spoken on tts once, after a successful report at which tts accepts the request.
      */
     public void onInit(int status) {
-        tts.speak("   Bitte wählen Sie die Prämissen: Buttonauswahl, die Zahlen in das orangene Feld! Die errechneten Werte und Angaben werden in Farbe rot dargestellt! Die Prämissen und die Ergebnisse sind auf Sinnhaftigkeit zu prüfen und allenfalls entsprechend zu ändern!  Bitte beachten Sie, dass der Ernährungsberater die Art des Gewichtes zum System W H R und B M I angibt - das System  B M I  ist das üblich verwendete System!   " +
+        if (initSpoken || status != TextToSpeech.SUCCESS) return;
+        initSpoken = tts.speak("   Bitte wählen Sie die Prämissen: Buttonauswahl, die Zahlen in das orangene Feld! Die errechneten Werte und Angaben werden in Farbe rot dargestellt! Die Prämissen und die Ergebnisse sind auf Sinnhaftigkeit zu prüfen und allenfalls entsprechend zu ändern!  Bitte beachten Sie, dass der Ernährungsberater die Art des Gewichtes zum System W H R und B M I angibt - das System  B M I  ist das üblich verwendete System!   " +
                 "In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  " +
-                "Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null);
+                "Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.SUCCESS;
     }
 
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (TextToSpeech t : new TextToSpeech[] {tts, tts1, tts2, tts3, tts4, tts5, tts6, tts7, tts8, tts9, tts10, tts11, tts12, tts13, tts14}) {
+            if (t != null) {
+                t.stop();
+                t.shutdown();
+            }
+        }
+        super.onDestroy();
     }
 }
