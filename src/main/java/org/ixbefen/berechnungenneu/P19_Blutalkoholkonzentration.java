@@ -234,10 +234,11 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                 }
                 // Both passes re-read every input field and redo the whole calculation with the
                 // same numbers. A field that is empty or not a number makes Double.parseDouble
-                // throw NumberFormatException. Nothing in this handler catches it, so the activity
-                // ends, which is what the start-up dialog warns about.
+                // throw NumberFormatException. It is caught below, a message is shown and the click
+                // ends (the start-up dialog still warns about the activity ending).
                 for (int i = 0; i < x; i++) {
 
+                    try {
                     a6_num = (float) Double.parseDouble(editTexta6.getText().toString());
                     b6_num = (float) Double.parseDouble(editTextb6.getText().toString());
                     c6_num = (float) Double.parseDouble(editTextc6.getText().toString());
@@ -296,6 +297,10 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                     g19_num = (float) Double.parseDouble(editTextg19.getText().toString());
                     g25_num = (float) Double.parseDouble(editTextg25.getText().toString());
                     g28_num = (float) Double.parseDouble(editTextg28.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P19_Blutalkoholkonzentration.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
 
                     // Each drink row is b times c times 0.80, divided by 100 and rounded to three
@@ -380,12 +385,13 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                         // An E5 of exactly 0 also shows the toast. The toast asks for the height
                         // in metres because b6 is scaled by 100 here. Example: b6 = 0 with c6 = 80
                         // gives 0.31608 - 0.38568 = -0.0696, which is clamped to 0.0. The next
-                        // block runs only for a positive E5, so a34 and b34 otherwise keep their
-                        // earlier text.
+                        // block runs only for a positive E5, so a34 otherwise keeps its earlier
+                        // text, while b34 is set to 0.0 here.
                         if (E5 <= 0) {
                             // negativ oder Null
                             E5 = 0.0f;
                             e34.setText(String.valueOf(E5));
+                            b34.setText(String.valueOf(0.0f));
                             Toast.makeText(P19_Blutalkoholkonzentration.this, "Werte nicht möglich, da " +
                                     "negativer Rechenwert bei Reduktionsfaktor! " +
                                     "Körpergröße in Meter eingeben und eventuell größeren Wert dafür eingeben!  ",
@@ -414,9 +420,7 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                             }
                         }
                         // b34 is read back from its view instead of being kept from the block
-                        // above. When E5 is not positive, the view still holds the text of an
-                        // earlier run, and the later steps use that older value. If the view still
-                        // shows "Fehler" from a run with d6 below 1, parseFloat throws here.
+                        // above. When E5 is not positive, the view was set to 0.0 above.
                         float b34_num = Float.parseFloat(b34.getText().toString());
 
 
@@ -448,12 +452,14 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                         }
 
 
-                        // With g25 at zero or below, d34 is not written, and the next line reads
-                        // back the text of an earlier run. Example for g25 = 0.15 and b34 = 0.157:
-                        // 0.157 / 0.15 = 1.0467, shown as 1.047.
+                        // With g25 at zero or below, d34 is set to 0.0, as c34 is. Example for
+                        // g25 = 0.15 and b34 = 0.157: 0.157 / 0.15 = 1.0467, shown as 1.047.
                         if (g25_num > 0) {
                             // <> Null
                             d34.setText(String.valueOf((float) (Math.round(b34_num / g25_num * 1_000) / 1000.0)));
+                        } else {
+                            // Null
+                            d34.setText(String.valueOf(0.0f));
                         }
                         float d34_num = Float.parseFloat(d34.getText().toString());
                         if (d34_num < 0) {
@@ -586,8 +592,7 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                             }
                         }
                         // e40 is read back from the view, so the next test sees the clamped 0.0.
-                        // b40 is recomputed only for a positive e40; otherwise its earlier text
-                        // feeds a40.
+                        // b40 is recomputed only for a positive e40; otherwise it is set to 0.0.
                         float e40_num = Float.parseFloat(e40.getText().toString());
                         if (e40_num > 0) {
 
@@ -600,10 +605,12 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                                 b40_num = 0.0f;
                                 b40.setText(String.valueOf(b40_num));
                             }
+                        } else {
+                            b40.setText(String.valueOf(0.0f));
                         }
                         float b40_num = Float.parseFloat(b40.getText().toString());
-                        // a40 = b40 - (d6 - g19) * g25. It is computed whether or not b40 was
-                        // refreshed in this run.
+                        // a40 = b40 - (d6 - g19) * g25. It is computed whether or not b40 came
+                        // from e40 in this run.
                         float a40_num = (float) (Math.round((b40_num - (d6_num - g19_num) *
                                 g25_num) * 1_000) / 1000.0);
                         a40.setText(String.valueOf(a40_num));
@@ -826,11 +833,10 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                             c48.setText(String.valueOf(c48_num));
                         }
 
-                        // d48 = g19 + b48 / g25 with no test on g25. g25 = 0 makes the sum
-                        // infinite, or NaN when b48 is also 0. Math.round then returns
-                        // Integer.MAX_VALUE (shown as 2147483.647) or 0. Example: 0.5 + 0.357 /
-                        // 0.15 = 2.88.
-                        float d48_num = (float) (Math.round((g19_num + b48_num / g25_num) * 1_000) / 1000.0);
+                        // d48 = g19 + b48 / g25 for a positive g25, else 0.0, as for c48.
+                        // Example: 0.5 + 0.357 / 0.15 = 2.88.
+                        float d48_num = g25_num > 0
+                                ? (float) (Math.round((g19_num + b48_num / g25_num) * 1_000) / 1000.0) : 0.0f;
                         d48.setText(String.valueOf(d48_num));
                         if (d48_num <= 0) {
                             // negativ oder Null
@@ -1220,8 +1226,6 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
         AlertDialog.Builder infoDialog18 = new AlertDialog.Builder(this);
         infoDialog18.setTitle("Info - Erforderliches!");
         infoDialog18.setIcon(R.drawable.huber);
-        // The promised closing of the mask is the uncaught NumberFormatException from the
-        // Berechnen handler.
         infoDialog18.setMessage("In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem" +
                 " Button 'Berechnen' das Berechnen gestartet wird.\nIst dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ");
         infoDialog18.setPositiveButton("Have Read",
@@ -1497,6 +1501,15 @@ public class P19_Blutalkoholkonzentration extends AppCompatActivity
                         " Button 'Berechnen' das Berechnen gestartet wird.  " +
                         "Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ",
                 TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
