@@ -103,10 +103,10 @@ public class P1bisP6_Vermeidbarkeitsberechnungen extends AppCompatActivity imple
         setContentView(R.layout.p1bisp6_vermeidbarkeitsberechnungen);
 
         tts = new TextToSpeech(this, this);
-        tts3 = new TextToSpeech(this, this);
-        tts4 = new TextToSpeech(this, this);
-        tts10 = new TextToSpeech(this, this);
-        tts11 = new TextToSpeech(this, this);
+        tts3 = new TextToSpeech(this, null);
+        tts4 = new TextToSpeech(this, null);
+        tts10 = new TextToSpeech(this, null);
+        tts11 = new TextToSpeech(this, null);
 
         //create bitmap object from bmp, scaled to 50x50 as in P0
         bmp = BitmapFactory.decodeResource(getResources(), R.drawable.pdf);
@@ -141,6 +141,16 @@ public class P1bisP6_Vermeidbarkeitsberechnungen extends AppCompatActivity imple
     @Override
     public void onClick(View v) { // ---------------ON-CLICK-BUTTONS------------------------
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        tts3.shutdown();
+        tts4.shutdown();
+        tts10.shutdown();
+        tts11.shutdown();
+        super.onDestroy();
     }
 
 
@@ -196,8 +206,8 @@ public class P1bisP6_Vermeidbarkeitsberechnungen extends AppCompatActivity imple
 
 
         File filePath = new File(targetPdf);
-        try {
-            document.writeTo(new FileOutputStream(filePath)); // Try to write the document to the Downloads folder
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out); // Try to write the document to the Downloads folder
             Toast.makeText(this, "Maske XML o. Rechenergebnisse in Downloads Ordner 'mypdfVku' als PDF-Datei gespeichert!", Toast.LENGTH_LONG).show(); // Display if pdf successfully stored
             // --------------TTS------------------------
             tts3.speak("  Maske XML o. Rechenergebnisse als PDF-Datei erfolgreich generiert und in Downloads im Ordner mai pedeeff V k u gespeichert!  ", TextToSpeech.QUEUE_FLUSH, null);
@@ -255,8 +265,8 @@ public class P1bisP6_Vermeidbarkeitsberechnungen extends AppCompatActivity imple
             // folder do not overwrite each other.
             String targetPdf = directory_path + "Vku-S.04.pdf"; //targetpdf filepath
             File filePath = new File(targetPdf);
-            try {
-                myPdfDocument.writeTo(new FileOutputStream(filePath));
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                myPdfDocument.writeTo(out);
                 Toast.makeText(this, "PDF-Datei erfolgreich generiert: In Downloads im Ordner 'mypdfVku' gespeichert!", Toast.LENGTH_LONG).show();// to display message when pdf file is generated
                 // --------------TTS------------------------
                 tts10.speak("  PDF-Datei erfolgreich generiert und in Downloads im Ordner 'mai pedeeff V k u ' gespeichert!  ", TextToSpeech.QUEUE_FLUSH, null);
