@@ -123,10 +123,10 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
                 for (int i = 0; i < anzahl_2s; i++) {
 
                     // Every field must hold a number before the click. Double.parseDouble throws
-                    // NumberFormatException on empty text or on a decimal comma such as "3,5", and
-                    // nothing here catches it. That is why the third info dialog warns that the
-                    // screen closes when a field is empty. Leading and trailing blanks are
+                    // NumberFormatException on empty text or on a decimal comma such as "3,5". It is
+                    // caught below, and a message is shown instead. Leading and trailing blanks are
                     // accepted.
+                    try {
                     c71_num = (float) Double.parseDouble(editTextc71.getText().toString());
                     c71__num = (float) Double.parseDouble(editTextc71_.getText().toString());
                     d1_num = (float) Double.parseDouble(editTextd1.getText().toString());
@@ -143,6 +143,10 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
                     d92_num = (float) Double.parseDouble(editTextd92.getText().toString());
                     e73_num = (float) Double.parseDouble(editTexte73.getText().toString());
                     betriebsdauertage_num = (float) Double.parseDouble(editTextbetriebsdauertage.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P21_Abfall_Kfz.this, "Angabe fehlt oder ist ungültig! In allen Feldern eine Zahl eingeben (Dezimalpunkt statt Komma)!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
 
                     // Days are converted to months at 30.4167 days per month, roughly 365 / 12,
@@ -211,9 +215,8 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
                     }  //end wenn
 
 
-                    // radioButton36 is the 0-month tolerance, so only an overdue count of exactly
-                    // 0 passes. A negative count matches neither inner branch, and textView158
-                    // keeps its previous text.
+                    // radioButton36 is the 0-month tolerance, so only an overdue count of 0 or
+                    // less passes.
                     if (radioButton36.isChecked()) {
 
                         if (d1_num > 0) {
@@ -222,7 +225,7 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
                             tts.speak("  Das Fahrzeug Auto entspricht nicht den Bestimmungen des Paragraph 57a KFG 1967 ? (Pickerl)! Die Kosten dafür sind zu ermitteln und das Weitere ist zu prüfen!  ", TextToSpeech.QUEUE_FLUSH, null);
 
                         }
-                        if (d1_num == 0) {
+                        if (d1_num <= 0) {
 
                             // With the 0-month tolerance and no overdue months, this neutral text
                             // may still be replaced by the verdict blocks that follow.
@@ -254,9 +257,9 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
 
                     } //end wenn
 
-                    // With the 0-month tolerance this needs an overdue count of exactly 0 together
+                    // With the 0-month tolerance this needs an overdue count of 0 or less together
                     // with a d79 that rounds to 0 or more.
-                    if (radioButton36.isChecked() && d1_num == 0 && adisplaya_2 >= 0) {
+                    if (radioButton36.isChecked() && d1_num <= 0 && adisplaya_2 >= 0) {
 
                         textView158.setText("Das Fahrzeug Auto ist kein Abfall - wenn es den Bestimmungen des § 57a KFG 1967 entspricht! (Pickerl)! ");
                         Toast.makeText(P21_Abfall_Kfz.this, "Ergebnis: Das Fahrzeug ist kein Abfall - wenn es den Bestimmungen des § 57a KFG 1967 entspricht! (Pickerl)! Zu prüfen ist, ob der Zustand des Fahrzeuges vollständig den Bestimmungen zur Erreichung der Verkehrssicherheit und Betriebssicherheit des Fahrzeuges erfüllt! Ob das Fahrzeug den Bestimmungen des § 57a KFG 1967 entspricht! (Pickerl).  ", Toast.LENGTH_LONG).show();
@@ -863,6 +866,14 @@ public class P21_Abfall_Kfz extends AppCompatActivity  implements TextToSpeech.O
     private float getString(EditText editTextd1) {
 
         return d1_num;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

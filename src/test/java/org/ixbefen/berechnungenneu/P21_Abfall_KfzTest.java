@@ -50,6 +50,15 @@ public class P21_Abfall_KfzTest {
     }
 
     @Test
+    public void aPlateNotYetDueIsNoWasteWithTheZeroMonthTolerance() {
+        P21_Abfall_Kfz screen = start();
+        calculate(screen, "3000", R.id.radioButton36, R.id.radioButton34, R.id.radioButton9);
+        type(screen, R.id.editTextd1, "-1");
+        screen.findViewById(R.id.berechnen1).performClick();
+        assertTexts(screen, R.id.textView158, KEIN_ABFALL);
+    }
+
+    @Test
     public void missingHistoricChoiceWarnsAndSkipsTheCostCheck() {
         P21_Abfall_Kfz screen = start();
         calculate(screen, "3000", R.id.radioButton35);
