@@ -24,6 +24,7 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
     private TextToSpeech tts;
     private TextToSpeech tts1;
     private TextToSpeech tts2;
+    private boolean initSpoken;
     EditText editTextd1;
     EditText editTextd22;
     EditText editTextd24;
@@ -180,8 +181,13 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
             public void onClick(View view) {
 
                 String ttsString;
+                try {
                 d1_num = (float) (Double.parseDouble(editTextd1.getText().toString()));
                 d56_num = (float) (Double.parseDouble(editTextd56.getText().toString()));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P8_Wertermittlung_PKW_Kurzsystem.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // Warns through a toast, a dialog and speech on tts1. It does not return, so the
                 // loop below still runs. With d1_num under 500, the branch inside the loop writes
                 // 0.0 into the dependent outputs.
@@ -230,6 +236,7 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
 
                     // Anfang Eingabewerte
 
+                    try {
                     d22_num = (float) (Double.parseDouble(editTextd22.getText().toString()));
                     d24_num = (float) (Double.parseDouble(editTextd24.getText().toString()));
                     d27_num = (float) (Double.parseDouble(editTextd27.getText().toString()));
@@ -258,6 +265,10 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
                     d71_num = (float) (Double.parseDouble(editTextd71.getText().toString()));
                     d77_num = (float) (Double.parseDouble(editTextd77.getText().toString()));
                     d78_num = (float) (Double.parseDouble(editTextd78.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(P8_Wertermittlung_PKW_Kurzsystem.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // ENDE EINGABEWERTE *************************************************************************************
 
@@ -2221,10 +2232,17 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        tts1.shutdown();
+        tts2.shutdown();
+        super.onDestroy();
+    }
+
     /**
-     * onInit runs once per engine created in onCreate. Each call speaks the notice through tts
-     * with QUEUE_FLUSH, so a later call restarts the message instead of queuing a second copy. The
-     * status argument is not read.
+     * onInit runs once per engine created in onCreate. The notice is spoken on tts once, after a
+     * successful report at which tts accepts the request.
      */
     @Override
     public void onInit(int i) {
@@ -2240,7 +2258,8 @@ public class P8_Wertermittlung_PKW_Kurzsystem extends AppCompatActivity implemen
 
 
 
-        tts.speak(ttsString, TextToSpeech.QUEUE_FLUSH, null );
+        if (initSpoken || i != TextToSpeech.SUCCESS) return;
+        initSpoken = tts.speak(ttsString, TextToSpeech.QUEUE_FLUSH, null ) == TextToSpeech.SUCCESS;
 
     }
 
