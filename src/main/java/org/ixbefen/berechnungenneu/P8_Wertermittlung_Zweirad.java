@@ -141,6 +141,7 @@ public class P8_Wertermittlung_Zweirad extends AppCompatActivity implements Text
 
 
                     //Prämissen und Bezeichnungen
+            try {
             c20_num = (float) Double.parseDouble(editTextc20.getText().toString());
             d4_num = (float) Double.parseDouble(editTextd4.getText().toString());
             d5_num = (float) Double.parseDouble(editTextd5.getText().toString());
@@ -156,6 +157,10 @@ public class P8_Wertermittlung_Zweirad extends AppCompatActivity implements Text
             d51_num = (float) Double.parseDouble(editTextd51.getText().toString());
 
             betriebsdauertage_num= (float) Double.parseDouble(editTextbetriebsdauertage.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(P8_Wertermittlung_Zweirad.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                return;
+            }
                     // 30.4167 is 365/12 days per month. For example, 365 days gives 11.99998,
                     // which rounds to 12.0 at three decimals.
                     float betriebsdauermonate_num=(float) ((betriebsdauertage_num)/30.4167);
@@ -1133,8 +1138,8 @@ public class P8_Wertermittlung_Zweirad extends AppCompatActivity implements Text
         AlertDialog.Builder dlgAlert = new AlertDialog.Builder(this);
         dlgAlert.setTitle("Info - Erforderliches!");
         dlgAlert.setIcon(R.drawable.huber);
-        // The "closes immediately" warning matches the uncaught NumberFormatException from parsing
-        // an empty field on Berechnen.
+        // An empty or non-numeric field on Berechnen stops the calculation and shows a short
+        // notice.
         dlgAlert.setMessage("In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.\nIst dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ");
         dlgAlert.setPositiveButton("Have Read",
                 new DialogInterface.OnClickListener() {
@@ -1171,6 +1176,15 @@ public class P8_Wertermittlung_Zweirad extends AppCompatActivity implements Text
         // drops anything still queued on the engine before this text starts.
         String myText1 = "Wenn ein Wert negativ wäre oder wird:  Es wird eventuell nicht weitergerechnet. Es erfolgt oft eine Nullsetzung! Bei allfälligen Negativzahlen die Prämissen auf Sinnhaftigkeit prüfen und allenfalls entsprechend ändern!  Maske neu starten! Die errechneten Werte werden in Farbe blau, beziehungsweise in Farbe rot, dargestellt!   In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ";
         tts.speak(myText1, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     /**
      * This has no body. The buttons use the anonymous listeners set in onCreate, and nothing
