@@ -190,11 +190,12 @@ public class P8a_Minderwertberechnungen extends AppCompatActivity implements Tex
                     tX.append(String.valueOf(i));
                 }
                 // Each pass parses the same fields and overwrites the same views, so the displayed
-                // values are those of the last pass. The exception is not caught in this handler,
+                // values are those of the last pass. The exception is caught below and reported,
                 // so a failing parse ends the click with the views of earlier passes unchanged.
                 // parseDouble accepts a dot only, so "1,5" throws. "NaN" and "Infinity" are
                 // accepted and carried through. Values are narrowed to float, about 7 significant
                 // digits, so amounts above roughly 100000 can lose cents.
+                try {
                 for (int i = 0; i < x; i = i + 1) {
                     // leere oder ungültige Eingaben werfen hier eine NumberFormatException
                     c85_num = (float) Double.parseDouble(editTextc85.getText().toString());
@@ -263,120 +264,119 @@ public class P8a_Minderwertberechnungen extends AppCompatActivity implements Tex
                     e144_num = (float) Double.parseDouble(editTexte144.getText().toString());
                     // ab hier die Berechnungen, jeweils auf zwei Nachkommastellen gerundet
                     float c89_num = c85_num * c86_num * c88_num / 100.f;
-                    // Rounds to two decimals. The product times 100 is a float, so Math.round
-                    // returns an int: 2.345 gives 234.5, which rounds to 235 and yields 2.35,
-                    // while -2.345 gives -2.34 because halves round upward. NaN becomes 0.
-                    // Magnitudes beyond 21474836.47 clamp to that value. The same rule applies to
+                    // Rounds to two decimals. The product times 100.0 is a double, so Math.round
+                    // returns a long: 2.345 gives about 234.5, which rounds to 235 and yields 2.35.
+                    // Exact halves round upward. NaN becomes 0. The same rule applies to
                     // every result below.
-                    c89_num = (float) (Math.round(c89_num * 100.f) / 100.0);
+                    c89_num = (float) (Math.round(c89_num * 100.0) / 100.0);
                     // String.valueOf of a float prints 10.0 rather than 10.00, and from 10000000
                     // upward it prints scientific notation such as 1.0E7.
                     c89.setText(String.valueOf(c89_num));     // Setzen der ermittelten Daten in die Anzeige in c89
 
                     // Same shape as c89: c92 = 3, c93 = 200, c95 = 5 gives 30.0.
                     float c94_num = c92_num * c93_num * c95_num / 100.f;
-                    c94_num = (float) (Math.round(c94_num * 100.f) / 100.0);
+                    c94_num = (float) (Math.round(c94_num * 100.0) / 100.0);
                     c94.setText(String.valueOf(c94_num));     // Setzen der ermittelten Daten in die Anzeige in c94
 
                     float c103_num = c99_num * c100_num * c102_num / 100.f;
-                    c103_num = (float) (Math.round(c103_num * 100.f) / 100.0);
+                    c103_num = (float) (Math.round(c103_num * 100.0) / 100.0);
                     c103.setText(String.valueOf(c103_num));     // Setzen der ermittelten Daten in die Anzeige in c103
 
                     // Copies c106 as entered, only rounded. Unlike d113 and e113, there is no
                     // second factor.
                     float c113_num = c106_num;
-                    c113_num = (float) (Math.round(c113_num * 100.f) / 100.0);
+                    c113_num = (float) (Math.round(c113_num * 100.0) / 100.0);
                     c113.setText(String.valueOf(c113_num));     // Setzen der ermittelten Daten in die Anzeige in c113
 
                     // Plain sum. Unlike d118 and e118, there is no percentage deduction.
                     float c118_num = c114_num + c117_num;
-                    c118_num = (float) (Math.round(c118_num * 100.f) / 100.0);
+                    c118_num = (float) (Math.round(c118_num * 100.0) / 100.0);
                     c118.setText(String.valueOf(c118_num));     // Setzen der ermittelten Daten in die Anzeige in c118
 
                     // Needs the already rounded c118, so it must stay below it. For example, c120
                     // = 10 and c118 = 500 gives 50.0.
                     float c125_num = c120_num * c118_num / 100.f;
-                    c125_num = (float) (Math.round(c125_num * 100.f) / 100.0);
+                    c125_num = (float) (Math.round(c125_num * 100.0) / 100.0);
                     c125.setText(String.valueOf(c125_num));     // Setzen der ermittelten Daten in die Anzeige in c125
 
                     float c128_num = c127_num * c118_num / 100.f;
-                    c128_num = (float) (Math.round(c128_num * 100.f) / 100.0);
+                    c128_num = (float) (Math.round(c128_num * 100.0) / 100.0);
                     c128.setText(String.valueOf(c128_num));     // Setzen der ermittelten Daten in die Anzeige in c128
 
                     // Uses the rounded c89 and c94, so it must follow them. For example, (10 + 30)
                     // * 5 / 100 gives 2.0.
                     float c133_num = (c89_num + c94_num) * c132_num / 100.f;
-                    c133_num = (float) (Math.round(c133_num * 100.f) / 100.0);
+                    c133_num = (float) (Math.round(c133_num * 100.0) / 100.0);
                     c133.setText(String.valueOf(c133_num));     // Setzen der ermittelten Daten in die Anzeige in c133
 
                     // Sums the rounded intermediates plus c129 and c139 as entered. The total can
                     // therefore differ from summing unrounded results by a cent per term. All
                     // terms above must be computed first.
                     float c141_num = c89_num + c94_num + c103_num + c113_num + c118_num + c125_num + c128_num + c129_num + c133_num + c139_num;
-                    c141_num = (float) (Math.round(c141_num * 100.f) / 100.0);
+                    c141_num = (float) (Math.round(c141_num * 100.0) / 100.0);
                     c141.setText(String.valueOf(c141_num));     // Setzen der ermittelten Daten in die Anzeige in c141
 
                     // One rate applies to the whole c141, unlike the per-group rates of d142. For
                     // example, c144 = 19 and c141 = 1000 gives 190.0.
                     float c142_num = c144_num * c141_num / 100.f;
-                    c142_num = (float) (Math.round(c142_num * 100.f) / 100.0);
+                    c142_num = (float) (Math.round(c142_num * 100.0) / 100.0);
                     c142.setText(String.valueOf(c142_num));     // Setzen der ermittelten Daten in die Anzeige in c142
 
                     // Both terms are already rounded, so this sum is rounded again only to trim
                     // float noise.
                     float c145_num = c141_num + c142_num;
-                    c145_num = (float) (Math.round(c145_num * 100.f) / 100.0);
+                    c145_num = (float) (Math.round(c145_num * 100.0) / 100.0);
                     c145.setText(String.valueOf(c145_num));     // Setzen der ermittelten Daten in die Anzeige in c145
 
 
                     // Rows 89, 94 and 103 follow the same formulas as the c column.
                     float d89_num = d85_num * d86_num * d88_num / 100.f;
-                    d89_num = (float) (Math.round(d89_num * 100.f) / 100.0);
+                    d89_num = (float) (Math.round(d89_num * 100.0) / 100.0);
                     d89.setText(String.valueOf(d89_num));     // Setzen der ermittelten Daten in die Anzeige in d89
 
                     float d94_num = d92_num * d93_num * d95_num / 100.f;
-                    d94_num = (float) (Math.round(d94_num * 100.f) / 100.0);
+                    d94_num = (float) (Math.round(d94_num * 100.0) / 100.0);
                     d94.setText(String.valueOf(d94_num));     // Setzen der ermittelten Daten in die Anzeige in d94
 
                     float d103_num = d99_num * d100_num * d102_num / 100.f;
-                    d103_num = (float) (Math.round(d103_num * 100.f) / 100.0);
+                    d103_num = (float) (Math.round(d103_num * 100.0) / 100.0);
                     d103.setText(String.valueOf(d103_num));     // Setzen der ermittelten Daten in die Anzeige in d103
 
                     // Unlike c113, d106 is scaled by d112 / 100. For example, 400 * 25 / 100 gives
                     // 100.0.
                     float d113_num = d106_num * d112_num / 100.f;
-                    d113_num = (float) (Math.round(d113_num * 100.f) / 100.0);
+                    d113_num = (float) (Math.round(d113_num * 100.0) / 100.0);
                     d113.setText(String.valueOf(d113_num));     // Setzen der ermittelten Daten in die Anzeige in d113
 
                     // Reduces d114 by d115 percent: 1000 with 20 gives 800.0. A d115 above 100
                     // gives a negative value, which flows unchanged into d118 and the totals.
                     float d116_num = d114_num * (100 - d115_num) / 100.f;
-                    d116_num = (float) (Math.round(d116_num * 100.f) / 100.0);
+                    d116_num = (float) (Math.round(d116_num * 100.0) / 100.0);
                     d116.setText(String.valueOf(d116_num));     // Setzen der ermittelten Daten in die Anzeige in d116
 
                     // Needs d116 first. Its rounded value, not the raw one, goes into the sum.
                     float d118_num = (d117_num + d116_num);
-                    d118_num = (float) (Math.round(d118_num * 100.f) / 100.0);
+                    d118_num = (float) (Math.round(d118_num * 100.0) / 100.0);
                     d118.setText(String.valueOf(d118_num));     // Setzen der ermittelten Daten in die Anzeige in d118
 
                     // Both d125 and d128 depend on the rounded d118, so they must stay below it.
                     float d125_num = d120_num * d118_num / 100.f;
-                    d125_num = (float) (Math.round(d125_num * 100.f) / 100.0);
+                    d125_num = (float) (Math.round(d125_num * 100.0) / 100.0);
                     d125.setText(String.valueOf(d125_num));     // Setzen der ermittelten Daten in die Anzeige in d125
 
                     float d128_num = d127_num * d118_num / 100.f;
-                    d128_num = (float) (Math.round(d128_num * 100.f) / 100.0);
+                    d128_num = (float) (Math.round(d128_num * 100.0) / 100.0);
                     d128.setText(String.valueOf(d128_num));     // Setzen der ermittelten Daten in die Anzeige in d128
 
                     // Uses rounded d89 and d94. The order relative to those rows matters.
                     float d133_num = (d89_num + d94_num) * d132_num / 100.f;
-                    d133_num = (float) (Math.round(d133_num * 100.f) / 100.0);
+                    d133_num = (float) (Math.round(d133_num * 100.0) / 100.0);
                     d133.setText(String.valueOf(d133_num));     // Setzen der ermittelten Daten in die Anzeige in d133
 
                     // Same terms as c141, with d113 and d118 built differently from their c
                     // counterparts.
                     float d141_num = d89_num + d94_num + d103_num + d113_num + d118_num + d125_num + d128_num + d129_num + d133_num + d139_num;
-                    d141_num = (float) (Math.round(d141_num * 100.f) / 100.0);
+                    d141_num = (float) (Math.round(d141_num * 100.0) / 100.0);
                     d141.setText(String.valueOf(d141_num));     // Setzen der ermittelten Daten in die Anzeige in d141
 
                     // Each group has its own rate: d90 on d89, d97 on d94, d104 on d103, and d144
@@ -384,67 +384,70 @@ public class P8a_Minderwertberechnungen extends AppCompatActivity implements Tex
                     // d97 = 5, d103 = 0, and a rest of 300 with d144 = 20 gives 10 + 10 + 0 + 60 =
                     // 80.0. The terms are added unrounded and the sum is rounded once.
                     float d142_num = d90_num * d89_num / 100.f + d97_num * d94_num / 100.f + d104_num * d103_num / 100.f + (d113_num + d118_num + d125_num + d128_num + d129_num + d133_num + d139_num) * d144_num / 100.f;
-                    d142_num = (float) (Math.round(d142_num * 100.f) / 100.0);
+                    d142_num = (float) (Math.round(d142_num * 100.0) / 100.0);
                     d142.setText(String.valueOf(d142_num));     // Setzen der ermittelten Daten in die Anzeige in d142
 
                     // Both terms are already rounded. Reordering this above d141 or d142 would
                     // read unset locals and not compile.
                     float d145_num = d141_num + d142_num;
-                    d145_num = (float) (Math.round(d145_num * 100.f) / 100.0);
+                    d145_num = (float) (Math.round(d145_num * 100.0) / 100.0);
                     d145.setText(String.valueOf(d145_num));     // Setzen der ermittelten Daten in die Anzeige in d145
 
 
                     // The e column repeats the d column formula by formula with e fields. A change
                     // to one column is not carried over to the other.
                     float e89_num = e85_num * e86_num * e88_num / 100.f;
-                    e89_num = (float) (Math.round(e89_num * 100.f) / 100.0);
+                    e89_num = (float) (Math.round(e89_num * 100.0) / 100.0);
                     e89.setText(String.valueOf(e89_num));     // Setzen der ermittelten Daten in die Anzeige in e89
 
                     float e94_num = e92_num * e93_num * e95_num / 100.f;
-                    e94_num = (float) (Math.round(e94_num * 100.f) / 100.0);
+                    e94_num = (float) (Math.round(e94_num * 100.0) / 100.0);
                     e94.setText(String.valueOf(e94_num));     // Setzen der ermittelten Daten in die Anzeige in e94
 
                     float e103_num = e99_num * e100_num * e102_num / 100.f;
-                    e103_num = (float) (Math.round(e103_num * 100.f) / 100.0);
+                    e103_num = (float) (Math.round(e103_num * 100.0) / 100.0);
                     e103.setText(String.valueOf(e103_num));     // Setzen der ermittelten Daten in die Anzeige in e103
 
                     float e113_num = e106_num * e112_num / 100.f;
-                    e113_num = (float) (Math.round(e113_num * 100.f) / 100.0);
+                    e113_num = (float) (Math.round(e113_num * 100.0) / 100.0);
                     e113.setText(String.valueOf(e113_num));     // Setzen der ermittelten Daten in die Anzeige in e113
 
                     float e116_num = e114_num * (100 - e115_num) / 100.f;
-                    e116_num = (float) (Math.round(e116_num * 100.f) / 100.0);
+                    e116_num = (float) (Math.round(e116_num * 100.0) / 100.0);
                     e116.setText(String.valueOf(e116_num));     // Setzen der ermittelten Daten in die Anzeige in e116
 
                     float e118_num = (e117_num + e116_num);
-                    e118_num = (float) (Math.round(e118_num * 100.f) / 100.0);
+                    e118_num = (float) (Math.round(e118_num * 100.0) / 100.0);
                     e118.setText(String.valueOf(e118_num));     // Setzen der ermittelten Daten in die Anzeige in e118
 
                     float e125_num = e120_num * e118_num / 100.f;
-                    e125_num = (float) (Math.round(e125_num * 100.f) / 100.0);
+                    e125_num = (float) (Math.round(e125_num * 100.0) / 100.0);
                     e125.setText(String.valueOf(e125_num));     // Setzen der ermittelten Daten in die Anzeige in e125
 
                     float e128_num = e127_num * e118_num / 100.f;
-                    e128_num = (float) (Math.round(e128_num * 100.f) / 100.0);
+                    e128_num = (float) (Math.round(e128_num * 100.0) / 100.0);
                     e128.setText(String.valueOf(e128_num));     // Setzen der ermittelten Daten in die Anzeige in e128
 
                     float e133_num = (e89_num + e94_num) * e132_num / 100.f;
-                    e133_num = (float) (Math.round(e133_num * 100.f) / 100.0);
+                    e133_num = (float) (Math.round(e133_num * 100.0) / 100.0);
                     e133.setText(String.valueOf(e133_num));     // Setzen der ermittelten Daten in die Anzeige in e133
 
                     float e141_num = e89_num + e94_num + e103_num + e113_num + e118_num + e125_num + e128_num + e129_num + e133_num + e139_num;
-                    e141_num = (float) (Math.round(e141_num * 100.f) / 100.0);
+                    e141_num = (float) (Math.round(e141_num * 100.0) / 100.0);
                     e141.setText(String.valueOf(e141_num));     // Setzen der ermittelten Daten in die Anzeige in e141
 
                     // Same per-group rates as d142, with e90, e97, e104 and e144.
                     float e142_num = e90_num * e89_num / 100.f + e97_num * e94_num / 100.f + e104_num * e103_num / 100.f + (e113_num + e118_num + e125_num + e128_num + e129_num + e133_num + e139_num) * e144_num / 100.f;
-                    e142_num = (float) (Math.round(e142_num * 100.f) / 100.0);
+                    e142_num = (float) (Math.round(e142_num * 100.0) / 100.0);
                     e142.setText(String.valueOf(e142_num));     // Setzen der ermittelten Daten in die Anzeige in e142
 
                     float e145_num = e141_num + e142_num;
-                    e145_num = (float) (Math.round(e145_num * 100.f) / 100.0);
+                    e145_num = (float) (Math.round(e145_num * 100.0) / 100.0);
                     e145.setText(String.valueOf(e145_num));     // Setzen der ermittelten Daten in die Anzeige in e145
 
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P8a_Minderwertberechnungen.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -595,5 +598,12 @@ public class P8a_Minderwertberechnungen extends AppCompatActivity implements Tex
                 "Die errechneten Werte werden in Farbe blau dargestellt!   " +
                 "In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit \'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button \'Berechnen\' das Berechnen gestartet wird.  " +
                 "Ist dies nicht der Fall schlie\u00dft sich diese Berechnungsmaske sofort! ", TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        super.onDestroy();
     }
 }
