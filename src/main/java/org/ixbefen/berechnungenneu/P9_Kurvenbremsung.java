@@ -49,6 +49,7 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
     private TextToSpeech tts16;private TextToSpeech tts17;
     private TextToSpeech tts18;private TextToSpeech tts19;
     private TextToSpeech tts20;
+    private boolean initSpoken;
 
 
 
@@ -237,13 +238,14 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
         // Parses all eight upper fields. Double.parseDouble accepts a dot as the decimal separator
         // and ignores surrounding whitespace. An empty field, or one with a comma, throws
-        // NumberFormatException, which is not caught here; the info alert describes this as the
-        // screen closing.
+        // NumberFormatException, which is caught and answered with a message (the info alert
+        // still describes this as the screen closing).
         berechnen1.setOnClickListener(new  View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
 
+                try {
                 a1_num =      (float) Double.parseDouble(editTexta1.getText().toString());
                 ds_num=      (float) Double.parseDouble(editTextds.getText().toString());
                 vk__num =     (float) Double.parseDouble(editTextvk_.getText().toString());
@@ -252,6 +254,10 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
                 s1__num=               (float) Double.parseDouble(editTexts1_.getText().toString());
                 r_num =               (float) Double.parseDouble(editTextr.getText().toString());
                 x_num=             (float) Double.parseDouble(editTextx.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P9_Kurvenbremsung.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
             }
         });
@@ -263,6 +269,7 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
             @Override
             public void onClick(View v) {
 
+                try {
                 a1_num =      (float) Double.parseDouble(editTexta1.getText().toString());
                 ds_num=      (float) Double.parseDouble(editTextds.getText().toString());
                 vk__num =     (float) Double.parseDouble(editTextvk_.getText().toString());
@@ -271,6 +278,10 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
                 s1__num=               (float) Double.parseDouble(editTexts1_.getText().toString());
                 r_num =               (float) Double.parseDouble(editTextr.getText().toString());
                 x_num=             (float) Double.parseDouble(editTextx.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P9_Kurvenbremsung.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
             }
         });
@@ -282,6 +293,7 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
             @Override
             public void onClick(View v) {
 
+                try {
                 a1_num =      (float) Double.parseDouble(editTexta1.getText().toString());
                 ds_num=      (float) Double.parseDouble(editTextds.getText().toString());
                 vk__num =     (float) Double.parseDouble(editTextvk_.getText().toString());
@@ -290,19 +302,25 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
                 s1__num=               (float) Double.parseDouble(editTexts1_.getText().toString());
                 r_num =               (float) Double.parseDouble(editTextr.getText().toString());
                 x_num=             (float) Double.parseDouble(editTextx.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P9_Kurvenbremsung.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
             }
         });
 
 
         // Arc-geometry and speed/radius calculation. All eight lower fields must hold numbers,
-        // otherwise the first parse that fails throws before anything is displayed.
+        // otherwise the first parse that fails throws before anything is displayed; the exception
+        // is caught, a message is shown and the click ends.
         berechnen4.setOnClickListener(new  View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
 
 
+                try {
                 b24_num = (float) Double.parseDouble(editTextb24.getText().toString());
                 b25_num = (float) Double.parseDouble(editTextb25.getText().toString());
                 b26_num = (float) Double.parseDouble(editTextb26.getText().toString());
@@ -311,6 +329,10 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
                 b31_num = (float) Double.parseDouble(editTextb31.getText().toString());
                 b32_num = (float) Double.parseDouble(editTextb32.getText().toString());
                 b30__num = (float) Double.parseDouble(editTextb30_.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(P9_Kurvenbremsung.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
 
                 // Number of passes through the calculation loop. Every pass uses the same inputs,
@@ -1012,14 +1034,16 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
 
                     // The zero-input blocks run last, so they override anything computed above in
-                    // this pass. With no chord, the whole c to g column is cleared, including c24
-                    // from b27/b26 and c26 from b27/b28.
+                    // this pass. With no chord, the c to g column is cleared; c24, c26 and c29,
+                    // which do not need the chord, are cleared only when their own inputs are 0.
                     if (b24_num==0.0) {
-                        c24_num = 0;
-                        c24_num = (Math.round((float) c24_num * 100));
-                        c24_num = c24_num / 100;
+                        if (b27_num == 0.0) {
+                            c24_num = 0;
+                            c24_num = (Math.round((float) c24_num * 100));
+                            c24_num = c24_num / 100;
 
-                        c24.setText(String.valueOf(c24_num));
+                            c24.setText(String.valueOf(c24_num));
+                        }
 
                         c25_num = 0;
                         c25_num = (Math.round((float) c25_num * 100));
@@ -1027,11 +1051,13 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
                         c25.setText(String.valueOf(c25_num));
 
-                        c26_num = 0;
-                        c26_num = (Math.round((float) c26_num * 100));
-                        c26_num = c26_num / 100;
+                        if (b27_num == 0.0) {
+                            c26_num = 0;
+                            c26_num = (Math.round((float) c26_num * 100));
+                            c26_num = c26_num / 100;
 
-                        c26.setText(String.valueOf(c26_num));
+                            c26.setText(String.valueOf(c26_num));
+                        }
 
                         c27_num = 0;
                         c27_num = (Math.round((float) c27_num * 100));
@@ -1063,11 +1089,13 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
                         g28.setText(String.valueOf(g28_num));
 
-                        c29_num = 0;
-                        c29_num = (Math.round((float) c29_num * 100));
-                        c29_num = c29_num / 100;
+                        if (b28_num == 0.0) {
+                            c29_num = 0;
+                            c29_num = (Math.round((float) c29_num * 100));
+                            c29_num = c29_num / 100;
 
-                        c29.setText(String.valueOf(c29_num));
+                            c29.setText(String.valueOf(c29_num));
+                        }
 
                         e29_num = 0;
                         e29_num = (Math.round((float) e29_num * 100));
@@ -1124,7 +1152,8 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
 
                     // With no height, both columns are cleared, since almost every geometry
-                    // formula divides by h or depends on it.
+                    // formula divides by h or depends on it; c26 and c29, which do not, are
+                    // cleared only when their own inputs are 0.
                     if (b26_num==0.0) {
                         a24_num = 0;
                         a24_num = (Math.round((float) a24_num * 100));
@@ -1159,11 +1188,13 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
                         c25.setText(String.valueOf(c25_num));
 
-                        c26_num = 0;
-                        c26_num = (Math.round((float) c26_num * 100));
-                        c26_num = c26_num / 100;
+                        if (b27_num == 0.0) {
+                            c26_num = 0;
+                            c26_num = (Math.round((float) c26_num * 100));
+                            c26_num = c26_num / 100;
 
-                        c26.setText(String.valueOf(c26_num));
+                            c26.setText(String.valueOf(c26_num));
+                        }
 
                         c27_num = 0;
                         c27_num = (Math.round((float) c27_num * 100));
@@ -1177,11 +1208,13 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
                         c28.setText(String.valueOf(c28_num));
 
-                        c29_num = 0;
-                        c29_num = (Math.round((float) c29_num * 100));
-                        c29_num = c29_num / 100;
+                        if (b28_num == 0.0) {
+                            c29_num = 0;
+                            c29_num = (Math.round((float) c29_num * 100));
+                            c29_num = c29_num / 100;
 
-                        c29.setText(String.valueOf(c29_num));
+                            c29.setText(String.valueOf(c29_num));
+                        }
 
                         d27_num = 0;
                         d27_num = (Math.round((float) d27_num * 100));
@@ -1450,7 +1483,7 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
 
         // Shown on every creation. The message says every number field must be filled before
-        // calculating, which matches the uncaught parse failures in the calculate buttons.
+        // calculating.
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setTitle("Info - Erforderliches!");
         alert.setIcon(R.drawable.huber);
@@ -1665,20 +1698,33 @@ public class P9_Kurvenbremsung extends AppCompatActivity implements TextToSpeech
 
 
     /**
-     * Called once by each of the 21 engines when it finishes initialising. The status is not
-     * checked, and QUEUE_FLUSH on tts restarts the greeting each time.
+     * Called once by each of the 21 engines when it finishes initialising. The greeting is
+     * spoken on tts once, after a successful report at which tts accepts the request.
      */
     @Override
     public void onInit(int status) {
 
-        tts.speak("  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit Enter Zahl, muss eine Zahl eingegeben sein bevor weitergearbeitet wird.  " +
+        if (initSpoken || status != TextToSpeech.SUCCESS) return;
+        initSpoken = tts.speak("  In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit Enter Zahl, muss eine Zahl eingegeben sein bevor weitergearbeitet wird.  " +
                 "Ist dies nicht der Fall schließt sich diese Maske sofort!   " +
-                "Bitte wählen Sie mit dem Button aus, was Sie tun oder sehen wollen, beziehungsweise berechnen Sie mit dem Button Berechnen!  ", TextToSpeech.QUEUE_FLUSH, null);
+                "Bitte wählen Sie mit dem Button aus, was Sie tun oder sehen wollen, beziehungsweise berechnen Sie mit dem Button Berechnen!  ", TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.SUCCESS;
 
 
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        TextToSpeech[] engines = {tts, tts1, tts2, tts3, tts4, tts5, tts6, tts7, tts8, tts9, tts10,
+                tts11, tts12, tts13, tts14, tts15, tts16, tts17, tts18, tts19, tts20};
+        for (TextToSpeech engine : engines) {
+            if (engine != null) {
+                engine.shutdown();
+            }
+        }
+        super.onDestroy();
+    }
 
     public void onPointerCaptureChanged(boolean hasCapture) {
 

@@ -75,8 +75,8 @@ public class P9_KurvenbremsungTest {
     @Test
     public void zeroChordClearsTheChordColumnButNotTheArcLengthColumn() {
         P9_Kurvenbremsung a = arc("0");
-        assertEquals("0.0", text(a, R.id.c24));
-        assertEquals("0.0", text(a, R.id.c26));
+        assertEquals("24.98", text(a, R.id.c24));  // from rB and h, which need no chord
+        assertEquals("1.363", text(a, R.id.c26));  // from rB and Δφ
         assertEquals("0.0", text(a, R.id.c27));
         assertEquals("24.57", text(a, R.id.a24));
         assertEquals("38.73", text(a, R.id.a27));
