@@ -275,7 +275,8 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                 for (int i = 0; i < x; i++) {
 
                     // Rereading here picks up edits made after onCreate. Empty or non-numeric text
-                    // throws NumberFormatException out of the click handler.
+                    // throws NumberFormatException; it is caught, a message is shown and the click ends.
+                    try {
                     b3__num = (float) Double.parseDouble(editTextb3_.getText().toString());
                     b4_num = (float) Double.parseDouble(editTextb4.getText().toString());
                     b5_num = (float) Double.parseDouble(editTextb5.getText().toString());
@@ -284,6 +285,10 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
                     b8_num = (float) Double.parseDouble(editTextb8.getText().toString());
                     b9_num = (float) Double.parseDouble(editTextb9.getText().toString());
                     b19_num = (float) Double.parseDouble(editTextb19.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(Draw_Wurf_Tabelle.this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // start speed from km/h to m/s, rounded to two decimals
                     float b3_num;
@@ -2002,8 +2007,6 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
             AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(this);
             dialogBuilder2.setTitle("Info - Erforderliches!");
             dialogBuilder2.setIcon(R.drawable.huber);
-            // Matches the NumberFormatException behaviour: an empty input field ends the screen
-            // instead of producing a table.
             dialogBuilder2.setMessage("In allen Feldern, wo eine Zahl eingebbar ist, hinterlegt mit 'Enter Zahl', muss eine Zahl eingegeben sein bevor mit dem Button 'Berechnen' das Berechnen gestartet wird.\nIst dies nicht der Fall schließt sich diese Berechnungsmaske sofort! ");
             dialogBuilder2.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
                 @Override
@@ -2063,5 +2066,14 @@ public class Draw_Wurf_Tabelle extends AppCompatActivity implements TextToSpeech
      */
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {}
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
 }
