@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,7 +36,7 @@ public class SecondActivityDraw extends AppCompatActivity {
         textView.setText(message);
 
         // A missing extra leaves the field empty. The parse below then throws
-        // NumberFormatException and the activity fails in onCreate.
+        // NumberFormatException, which is caught: a message is shown and the form stays without chart.
         String message1 = getIntent().getStringExtra("secret1");
         EditText editText1 = findViewById(R.id.editTextb3_);
         editText1.setText(message1);
@@ -79,8 +80,10 @@ public class SecondActivityDraw extends AppCompatActivity {
         editTextb9 = (EditText) findViewById(R.id.editTextb9);
         editTextb19 = (EditText) findViewById(R.id.editTextb19);
 
-        // Each field must hold a number when this runs. Empty or non-numeric text throws here.
+        // Each field must hold a number when this runs. Empty or non-numeric text throws here;
+        // the exception is caught, a message is shown and the chart is not set up.
         // Values are parsed as double and narrowed to float.
+        try {
         b3__num = (float) Double.parseDouble(editTextb3_.getText().toString());
         b4_num = (float) Double.parseDouble(editTextb4.getText().toString());
         b5_num = (float) Double.parseDouble(editTextb5.getText().toString());
@@ -89,6 +92,10 @@ public class SecondActivityDraw extends AppCompatActivity {
         b8_num = (float) Double.parseDouble(editTextb8.getText().toString());
         b9_num = (float) Double.parseDouble(editTextb9.getText().toString());
         b19_num = (float) Double.parseDouble(editTextb19.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+            return;
+        }
 
         // Replacing the layout takes the form off screen. Its EditText objects stay reachable
         // through the fields and keep their text.
