@@ -12,8 +12,11 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -55,9 +58,10 @@ public class Drawing extends AppCompatActivity {
 
 //-----MOTIV------
         DrawingView motivView = new DrawingView( this );
-        // This second call replaces the layout inflated above, so button75 and its click listener
-        // are no longer on screen; only the DrawingView is shown.
+        // The DrawingView replaces the layout inflated above; button75 is moved onto the drawing.
         setContentView(motivView);
+        ((ViewGroup) buttonDL.getParent()).removeView(buttonDL);
+        addContentView(buttonDL, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
     }
 
     public void onPointerCaptureChanged(boolean hasCapture) {

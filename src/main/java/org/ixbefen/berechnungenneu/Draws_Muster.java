@@ -12,8 +12,11 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,8 +48,10 @@ public class Draws_Muster extends AppCompatActivity {
         });
 
         DrawingView view = new DrawingView(this);
-        // Replaces the layout set above with the drawing view as the whole content.
+        // Replaces the layout set above with the drawing view; button75 is moved onto the drawing.
         setContentView(view);
+        ((ViewGroup) getButton75.getParent()).removeView(getButton75);
+        addContentView(getButton75, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
 
 
     }

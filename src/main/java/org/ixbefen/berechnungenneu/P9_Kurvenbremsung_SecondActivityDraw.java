@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,8 +39,9 @@ public class P9_Kurvenbremsung_SecondActivityDraw extends AppCompatActivity {
         vk_ = getIntent().getStringExtra("secret7");
         p = getIntent().getStringExtra("secret8");
 
-        // As in P9's calculate buttons, an empty or non-numeric field throws here and the screen
-        // closes; P9's info alert tells the user to fill every field first.
+        // As in P9's calculate buttons, an empty or non-numeric field shows a hint; this screen
+        // then closes and P9 keeps what the user typed.
+        try {
         s1__num = (float) Double.parseDouble(s1_);
         v1__num = (float) Double.parseDouble(v1_);
         r_num = (float) Double.parseDouble(r);
@@ -48,6 +50,11 @@ public class P9_Kurvenbremsung_SecondActivityDraw extends AppCompatActivity {
         ds_num = (float) Double.parseDouble(ds);
         vk__num = (float) Double.parseDouble(vk_);
         p_num = (float) Double.parseDouble(p);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Bitte in allen Feldern eine Zahl eingeben!", Toast.LENGTH_LONG).show();
+            finish();
+            return;
+        }
 
         DrawingView drawingView = new DrawingView(this);
         setContentView(drawingView);

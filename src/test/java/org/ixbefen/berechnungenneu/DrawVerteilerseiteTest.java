@@ -53,6 +53,16 @@ public class DrawVerteilerseiteTest {
     }
 
     @Test
+    public void drawingsShowTheirButtonOnTheDrawing() {
+        Activity drawing = Robolectric.buildActivity(Drawing.class).setup().visible().get();
+        assertTrue(drawing.findViewById(R.id.button75).isShown());
+        PdfViewerTest.assertStarts(drawing, R.id.button75, Draw_Verteilerseite.class);
+        Activity muster = Robolectric.buildActivity(Draws_Muster.class).setup().visible().get();
+        assertTrue(muster.findViewById(R.id.button75).isShown());
+        PdfViewerTest.assertStarts(muster, R.id.button75, Main2Activity.class);
+    }
+
+    @Test
     public void shareSendsTheTextThroughAChooser() {
         Activity hub = hub();
         hub.findViewById(R.id.share_btn).performClick();

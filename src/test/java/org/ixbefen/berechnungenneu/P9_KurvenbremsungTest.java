@@ -140,6 +140,15 @@ public class P9_KurvenbremsungTest {
     }
 
     @Test
+    public void curveScreenWithAnEmptyFieldShowsAHintAndCloses() {
+        P9_Kurvenbremsung a = open(R.id.button_P9_Kurvenbremsung, P9_Kurvenbremsung.class);
+        Intent intent = curve(a, R.id.button14, P9_Kurvenbremsung_Draw.class, P9_Kurvenbremsung_SecondActivityDraw.class, "");
+        Activity screen = Robolectric.buildActivity(P9_Kurvenbremsung_SecondActivityDraw.class, intent).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals("Bitte in allen Feldern eine Zahl eingeben!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sampleScreensDraw() {
         DrawP7Test.assertDraws(Robolectric.buildActivity(P9_Kurvenbremsung_Draw.class).setup().get());
